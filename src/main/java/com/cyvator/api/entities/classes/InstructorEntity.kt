@@ -1,0 +1,6 @@
+package com.cyvator.api.entities.classes
+
+data class InstructorEntity(
+    val entityId: String?,
+    val clubReadyId: String?
+)

@@ -1,0 +1,28 @@
+package com.cyvator.core.purchase.entities
+
+import com.cyvator.api.entities.Package
+
+/**
+ * An offer row of the packages screen. [isPurchased] is what the packages screen checks before
+ * letting the offer be bought.
+ */
+data class PurchaseOffer(
+    val identifier: String,
+    val offerName: String,
+    val offerSlot: String,
+    val packageDetail: OfferPackageDetail,
+    val pkg: Package,
+    val isPurchased: Boolean
+)
+
+/**
+ * The offered package, with its recurly plan.
+ */
+data class OfferPackageDetail(
+    val identifier: String,
+    val packageName: String,
+    val recurlyPlan: String,
+    val recurlyPlanId: String?
+)
+
+typealias OfferDto = PurchaseOffer
