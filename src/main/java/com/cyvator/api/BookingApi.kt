@@ -1,6 +1,6 @@
 package com.cyvator.api
 
-import com.cyvator.api.entities.models.Booking
+import com.cyvator.api.entities.bookings.Booking
 import com.cyvator.api.entities.models.CancelledSessionBooking
 import com.cyvator.api.entities.models.SessionBooking
 import com.cyvator.api.entities.models.SessionBookingStatus

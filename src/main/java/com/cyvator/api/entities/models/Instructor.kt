@@ -1,0 +1,8 @@
+package com.cyvator.api.entities.models
+
+import com.google.gson.annotations.SerializedName
+
+data class Instructor(
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null
+)

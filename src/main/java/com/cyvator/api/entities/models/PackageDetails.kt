@@ -1,0 +1,9 @@
+package com.cyvator.api.entities.models
+
+import com.google.gson.annotations.SerializedName
+
+data class PackageDetails(
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("price") val price: String? = null
+)

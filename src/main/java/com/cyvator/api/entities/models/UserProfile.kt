@@ -1,0 +1,10 @@
+package com.cyvator.api.entities.models
+
+import com.google.gson.annotations.SerializedName
+
+data class UserProfile(
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("first_name") val firstName: String? = null,
+    @SerializedName("last_name") val lastName: String? = null
+)
