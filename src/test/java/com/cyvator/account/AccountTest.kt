@@ -9,6 +9,7 @@ import com.cyvator.core.auth.NavigationParams
 import com.cyvator.core.booking.entities.StudioSwitchDto
 import com.cyvator.core.cache.ProfileSnapshot
 import com.cyvator.core.home.entities.Milestone
+import com.cyvator.core.studio.StudioDto
 import com.cyvator.stretchlab.R
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -22,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
-    private val dto = StudioSwitchDto("home", "other", "plan", "Choose Plans Screen")
+    private val dto = StudioSwitchDto(studio("home"), studio("other"), "plan", "Choose Plans Screen")
+
+    private fun studio(id: String) = StudioDto(id, id, false, null, "CA", true)
 
     @Test
     fun argsReadFromBundleAndRequireKeys() {

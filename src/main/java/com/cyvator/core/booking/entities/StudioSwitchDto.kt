@@ -1,5 +1,6 @@
 package com.cyvator.core.booking.entities
 
+import com.cyvator.core.studio.StudioDto
 import java.io.Serializable
 
 /**
@@ -7,8 +8,8 @@ import java.io.Serializable
  * Passed in a Bundle, so every field must be Serializable too.
  */
 data class StudioSwitchDto(
-    val mappedFrom: Serializable,
-    val mappedTo: Serializable,
+    val mappedFrom: StudioDto,
+    val mappedTo: StudioDto,
     val packageType: Serializable,
     val from: String
 ) : Serializable
