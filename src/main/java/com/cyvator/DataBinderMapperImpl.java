@@ -1635,6 +1635,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // NullPointerException, so absent tags are turned into 0 here.
     return (integer != null) ? integer.intValue() : 0;
   }
+
+  /** This mapper names no BR ids, so it knows no name for any id. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
   
   /**
    * Returns a new list on each call, holding one new instance of the base adapters

@@ -1,0 +1,14 @@
+package com.cyvator.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/item_purchase_history.xml. */
+public class ItemPurchaseHistoryBinding extends PlainBinding {
+  public ItemPurchaseHistoryBinding(@Nullable DataBindingComponent component, @NonNull View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyvator.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/item_session_stats_value.xml. */
+public class ItemSessionStatsValueBinding extends PlainBinding {
+  public ItemSessionStatsValueBinding(@Nullable DataBindingComponent component, @NonNull View root) {
+    super(component, root);
+  }
+}
