@@ -32,13 +32,13 @@ import com.cyvator.core.date.isToday
 import com.cyvator.core.date.isTomorrow
 import com.cyvator.core.di.ViewModelFactory
 import com.cyvator.core.mvp.BaseMvpFragment
-import com.cyvator.core.mvp.ViewEvent
+import com.cyvator.core.mvp.ViewCommand as ViewEvent
 import com.cyvator.core.schedule.ScheduleContract
 import com.cyvator.core.schedule.ScheduleContract.ScheduleAction
 import com.cyvator.core.schedule.ScheduleContract.ScheduleState
-import com.cyvator.databinding.CalendarDayBinding
+import com.cyvator.databinding.LayoutScheduleCalendarDayBinding as CalendarDayBinding
 import com.cyvator.databinding.FragmentScheduleBinding
-import com.cyvator.delegates.BindingInflater
+import com.cyvator.binding.BindingInflater
 import com.cyvator.extensions.getColorCompat
 import com.cyvator.extensions.toJoda
 import com.cyvator.extensions.toThreeTen
@@ -54,7 +54,7 @@ import org.threeten.bp.LocalDate
  */
 class ScheduleFragment constructor(
     viewModelFactory: ViewModelFactory<ScheduleContract.ViewModel>
-) : BaseMvpFragment<ScheduleState>(), ScheduleView {
+) : BaseMvpFragment<FragmentScheduleBinding, ScheduleState, ScheduleContract.ViewModel>(), ScheduleView {
 
     private val adapter = FlexibleAdapter()
     private val toolbarController = ToolbarController()
@@ -195,7 +195,7 @@ class ScheduleFragment constructor(
     override fun renderState(state: ScheduleState) {
         binding.let {
             // The list is built only when showCalendar is false (see the end of this method).
-            it.showList = state.showCalendar
+            it.showList = !state.showCalendar
             it.loading = state.isLoading
             it.swipeRefresh.setRefreshing(state.isRefreshing)
             it.showPastToggle = Brand.from("stretchlab").isCurrentBrand()

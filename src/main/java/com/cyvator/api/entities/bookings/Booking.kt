@@ -1,5 +1,6 @@
 package com.cyvator.api.entities.bookings
 
+import com.cyvator.api.entities.BookingStatus
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -7,6 +8,10 @@ import com.google.gson.annotations.SerializedName
  * map, and label is the booked seat's name.
  */
 data class Booking(
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("status") val status: BookingStatus? = null,
+    /** "class" for a class booking, "appointment" for a one-to-one session. */
+    @SerializedName("type") val type: String? = null,
     @SerializedName("class_info") val classInfo: ClassInfo = ClassInfo(),
     @SerializedName("room") val room: Room? = null,
     @SerializedName("label") val label: String? = null,

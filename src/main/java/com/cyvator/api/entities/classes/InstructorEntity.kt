@@ -1,6 +1,8 @@
 package com.cyvator.api.entities.classes
 
+import com.google.gson.annotations.SerializedName
+
 data class InstructorEntity(
-    val entityId: String?,
-    val clubReadyId: String?
+    @SerializedName("id") val entityId: String?,
+    @SerializedName("club_ready_id") val clubReadyId: String?
 )

@@ -7,7 +7,11 @@ data class BookingClass(
     val locationId: String,
     val startsAt: DateTime,
     val className: String?,
-    val time: String
+    val time: String,
+    val status: BookingStatus = BookingStatus.BOOKED,
+    val bookingId: String = "",
+    val instructor: InstructorDto? = null,
+    val isAppointment: Boolean = false
 )
 
 /**

@@ -1,0 +1,3 @@
+package com.cyvator.core.booking.entities
+
+typealias BookingStatus = com.cyvator.api.entities.BookingStatus
