@@ -1,0 +1,49 @@
+package com.cyvator
+
+import android.app.Application
+import com.cyvator.api.config.Brand
+import com.cyvator.api.service.ApiService
+import com.cyvator.core.Preferences
+import com.cyvator.core.analytics.Analytics
+import com.cyvator.core.context.AppContext
+import com.cyvator.core.di.ComponentDependencies
+import com.cyvator.logic.UserManager
+import com.cyvator.logic.data.BookingRepository
+import com.cyvator.logic.data.BookmarkRepository
+import com.cyvator.logic.data.MainRepository
+import com.cyvator.logic.data.PlayerSettings
+import com.cyvator.stretchlab.BuildConfig
+import timber.log.Timber
+
+/**
+ * The application: creates the one instance of each service, on first use, and hands them to the
+ * main component.
+ */
+class App : Application(), ComponentDependencies {
+
+    private val preferences by lazy { Preferences(this) }
+    private val apiService by lazy { ApiService(preferences.apiBaseUrl) }
+    private val appContext by lazy { AppContext(this) }
+    private val analytics by lazy { Analytics() }
+    private val userManager by lazy { UserManager(apiService) }
+    private val bookingRepository by lazy { BookingRepository(apiService) }
+    private val bookmarkRepository by lazy { BookmarkRepository(apiService) }
+    private val playerSettings by lazy { PlayerSettings(apiService) }
+    private val mainRepository by lazy { MainRepository(apiService) }
+
+    override fun onCreate() {
+        super.onCreate()
+        if (Timber.treeCount() == 0) Timber.plant(Timber.DebugTree())
+    }
+
+    override fun apiService() = apiService
+    override fun brand() = Brand.from(BuildConfig.APPLICATION_ID.substringAfterLast('.'))
+    override fun appContext() = appContext
+    override fun preferences() = preferences
+    override fun userManager() = userManager
+    override fun analytics() = analytics
+    override fun bookingRepository() = bookingRepository
+    override fun bookmarkRepository() = bookmarkRepository
+    override fun playerSettings() = playerSettings
+    override fun mainRepository() = mainRepository
+}

@@ -1,0 +1,28 @@
+package com.cyvator.core.di
+
+import com.cyvator.api.config.Brand
+import com.cyvator.api.service.ApiService
+import com.cyvator.core.Preferences
+import com.cyvator.core.analytics.Analytics
+import com.cyvator.core.context.AppContext
+import com.cyvator.logic.UserManager
+import com.cyvator.logic.data.BookingRepository
+import com.cyvator.logic.data.BookmarkRepository
+import com.cyvator.logic.data.MainRepository
+import com.cyvator.logic.data.PlayerSettings
+
+/**
+ * What the app hands the main component: the one instance of each of its services.
+ */
+interface ComponentDependencies {
+    fun apiService(): ApiService
+    fun brand(): Brand
+    fun appContext(): AppContext
+    fun preferences(): Preferences
+    fun userManager(): UserManager
+    fun analytics(): Analytics
+    fun bookingRepository(): BookingRepository
+    fun bookmarkRepository(): BookmarkRepository
+    fun playerSettings(): PlayerSettings
+    fun mainRepository(): MainRepository
+}

@@ -1,0 +1,5 @@
+package com.cyvator.logic
+
+import com.cyvator.api.service.ApiService
+
+class UserManager(private val apiService: ApiService)

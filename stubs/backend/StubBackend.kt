@@ -1,0 +1,103 @@
+// Stand-in for the studio backend, which can't be had here: a small in-memory HTTP server with the
+// endpoints the app calls, seeded from seed.json beside this file. Not part of the app.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.LocalDate
+
+/**
+ * Serves the API under /api/ on the loopback address. Class dates in the seed are day offsets from
+ * the day the server starts, so the seeded schedule is always current. [signedIn] is whether the
+ * device has a signed-in member; without one, member endpoints answer 401.
+ */
+class StubBackend(seed: File = File("stubs/backend/seed.json")) {
+
+    private val gson = Gson()
+    private val data: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
+    private val today = LocalDate.now()
+    private var server: HttpServer? = null
+
+    @Volatile
+    var signedIn: Boolean = data["signed_in"]?.asBoolean ?: true
+
+    /** Base URL of the API, e.g. http://127.0.0.1:8080/api/ */
+    val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}/api/"
+
+    /** Starts serving on [port] (0 picks a free one). */
+    fun start(port: Int = 0): StubBackend {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            createContext("/api/") { exchange -> exchange.use { handle(it) } }
+            start()
+        }
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/api/")
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val (key, value) = (it.split('=', limit = 2) + "").take(2)
+            key to URLDecoder.decode(value, "UTF-8")
+        }
+        val answer: Pair<Int, JsonElement?> = synchronized(data) {
+            when {
+                exchange.requestMethod == "GET" && path == "v2/bookings" ->
+                    member { 200 to userBookings(query["start_date"]!!, query["include_waitlist"] == "true") }
+                else -> 404 to null
+            }
+        }
+        val body = answer.second?.let { gson.toJson(it).toByteArray() }
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(answer.first, body?.size?.toLong() ?: -1)
+        body?.let { exchange.responseBody.write(it) }
+    }
+
+    private fun member(answer: () -> Pair<Int, JsonElement?>): Pair<Int, JsonElement?> =
+        if (signedIn) answer() else 401 to null
+
+    private fun userBookings(startDate: String, includeWaitlist: Boolean): JsonObject {
+        val from = LocalDate.parse(startDate)
+        val bookings = JsonArray()
+        data.getAsJsonArray("bookings").map { it.asJsonObject }
+            .filter { includeWaitlist || it["status"].asString != "waitlisted" }
+            .map { booking -> booking to classInfo(booking["class_id"].asString) }
+            .filter { (_, info) -> !LocalDate.parse(info["starts_at"].asString.take(10)).isBefore(from) }
+            .forEach { (booking, info) ->
+                bookings.add(booking.deepCopy().apply { remove("class_id"); add("class_info", info) })
+            }
+        return JsonObject().apply { add("bookings", bookings) }
+    }
+
+    /** A class as the app reads it: its start, location and instructor filled in. */
+    private fun classInfo(classId: String): JsonObject {
+        val entry = find("classes", "id", classId)
+        return entry.deepCopy().apply {
+            val date = today.plusDays(entry["day_offset"].asLong)
+            addProperty("starts_at", "${date}T${entry["time"].asString}:00")
+            add("location", find("locations", "location_id", entry["location_id"].asString))
+            entry["instructor_id"]?.let { add("instructor", find("instructors", "id", it.asString)) }
+            listOf("day_offset", "time", "location_id", "instructor_id").forEach { remove(it) }
+        }
+    }
+
+    private fun find(table: String, key: String, value: String): JsonObject =
+        data.getAsJsonArray(table).map { it.asJsonObject }.first { it[key].asString == value }
+}
+
+/** Runs the backend on this machine: `StubBackend [port]` (default 8080). */
+fun main(args: Array<String>) {
+    val backend = StubBackend().start(args.firstOrNull()?.toInt() ?: 8080)
+    println("Stub backend at ${backend.baseUrl}")
+}
