@@ -10,8 +10,11 @@ import com.cyvator.core.di.ComponentDependencies
 import com.cyvator.logic.UserManager
 import com.cyvator.logic.data.BookingRepository
 import com.cyvator.logic.data.BookmarkRepository
+import com.cyvator.logic.data.HomeRepository
 import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
+import com.cyvator.logic.data.SplashRepository
+import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.stretchlab.BuildConfig
 import timber.log.Timber
 
@@ -30,6 +33,9 @@ class App : Application(), ComponentDependencies {
     private val bookmarkRepository by lazy { BookmarkRepository(apiService) }
     private val playerSettings by lazy { PlayerSettings(apiService) }
     private val mainRepository by lazy { MainRepository(apiService) }
+    private val homeRepository by lazy { HomeRepository(apiService) }
+    private val splashRepository by lazy { SplashRepository(apiService) }
+    private val schedulePresenter by lazy { SchedulePresenter(apiService) }
 
     override fun onCreate() {
         super.onCreate()
@@ -46,4 +52,7 @@ class App : Application(), ComponentDependencies {
     override fun bookmarkRepository() = bookmarkRepository
     override fun playerSettings() = playerSettings
     override fun mainRepository() = mainRepository
+    override fun homeRepository() = homeRepository
+    override fun splashRepository() = splashRepository
+    override fun schedulePresenter() = schedulePresenter
 }

@@ -8,8 +8,11 @@ import com.cyvator.core.context.AppContext
 import com.cyvator.logic.UserManager
 import com.cyvator.logic.data.BookingRepository
 import com.cyvator.logic.data.BookmarkRepository
+import com.cyvator.logic.data.HomeRepository
 import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
+import com.cyvator.logic.data.SplashRepository
+import com.cyvator.logic.presenter.SchedulePresenter
 
 /**
  * What the app hands the main component: the one instance of each of its services.
@@ -25,4 +28,7 @@ interface ComponentDependencies {
     fun bookmarkRepository(): BookmarkRepository
     fun playerSettings(): PlayerSettings
     fun mainRepository(): MainRepository
+    fun homeRepository(): HomeRepository
+    fun splashRepository(): SplashRepository
+    fun schedulePresenter(): SchedulePresenter
 }

@@ -1,5 +1,21 @@
 package com.cyvator.logic.data
 
+import com.cyvator.api.entities.models.UserProfile
 import com.cyvator.api.service.ApiService
+import io.reactivex.Single
 
-class BookmarkRepository(private val apiService: ApiService)
+/**
+ * The signed-in member's account. [refresh] loads it (the app does so at start); until then, and
+ * when no member is signed in, the user is a guest.
+ */
+class BookmarkRepository(private val apiService: ApiService) {
+
+    @Volatile
+    private var profile: UserProfile? = null
+
+    fun refresh(): Single<UserProfile> = apiService.userApi.getUserProfile().doOnSuccess { profile = it }
+
+    fun isAuthorized(): Boolean = profile != null
+
+    fun isGuest(): Boolean = profile == null
+}

@@ -1,0 +1,3 @@
+package com.cyvator.logic.preferences
+
+typealias PreferenceStore = com.cyvator.logic.presenter.SchedulePresenter

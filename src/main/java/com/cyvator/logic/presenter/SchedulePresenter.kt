@@ -1,0 +1,5 @@
+package com.cyvator.logic.presenter
+
+import com.cyvator.api.service.ApiService
+
+class SchedulePresenter(private val apiService: ApiService)

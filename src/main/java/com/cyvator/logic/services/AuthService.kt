@@ -1,0 +1,3 @@
+package com.cyvator.logic.services
+
+typealias AuthService = com.cyvator.logic.data.BookmarkRepository

@@ -1,0 +1,3 @@
+package com.cyvator.logic.services
+
+typealias BookingRepository = com.cyvator.logic.data.BookmarkRepository

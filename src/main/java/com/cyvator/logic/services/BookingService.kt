@@ -1,0 +1,3 @@
+package com.cyvator.logic.services
+
+typealias BookingService = com.cyvator.logic.data.BookingRepository

@@ -1,0 +1,3 @@
+package com.cyvator.logic.services
+
+typealias BrandService = com.cyvator.logic.data.PlayerSettings

@@ -1,0 +1,3 @@
+package com.cyvator.logic.services
+
+typealias PackagesService = com.cyvator.logic.data.HomeRepository

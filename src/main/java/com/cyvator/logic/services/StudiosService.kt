@@ -1,0 +1,3 @@
+package com.cyvator.logic.services
+
+typealias StudiosService = com.cyvator.logic.data.SplashRepository
