@@ -3,10 +3,14 @@ package com.cyvator
 import android.app.Application
 import com.cyvator.api.config.Brand
 import com.cyvator.api.service.ApiService
+import com.cyvator.chooser.studio.StudioChooser
 import com.cyvator.core.Preferences
 import com.cyvator.core.analytics.Analytics
 import com.cyvator.core.context.AppContext
 import com.cyvator.core.di.ComponentDependencies
+import com.cyvator.core.event.EventManager
+import com.cyvator.logic.HomeConfig
+import com.cyvator.logic.LogoutHandler
 import com.cyvator.logic.UserManager
 import com.cyvator.logic.data.BookingRepository
 import com.cyvator.logic.data.BookmarkRepository
@@ -14,8 +18,12 @@ import com.cyvator.logic.data.HomeRepository
 import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
 import com.cyvator.logic.data.SplashRepository
+import com.cyvator.logic.data.StudioRepository
+import com.cyvator.logic.data.SubscriptionRepository
+import com.cyvator.logic.data.VideoRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.stretchlab.BuildConfig
+import com.cyvator.xpass.data.XpassBookingRepository
 import timber.log.Timber
 
 /**
@@ -36,6 +44,15 @@ class App : Application(), ComponentDependencies {
     private val homeRepository by lazy { HomeRepository(apiService) }
     private val splashRepository by lazy { SplashRepository(apiService) }
     private val schedulePresenter by lazy { SchedulePresenter(apiService) }
+    private val eventManager by lazy { EventManager() }
+    private val homeConfig by lazy { HomeConfig() }
+    private val logoutHandler by lazy { LogoutHandler() }
+    private val mainActivityHelper by lazy { MainActivityHelper() }
+    private val studioChooser by lazy { StudioChooser(apiService) }
+    private val studioRepository by lazy { StudioRepository(apiService) }
+    private val subscriptionRepository by lazy { SubscriptionRepository(apiService) }
+    private val videoRepository by lazy { VideoRepository(apiService) }
+    private val xpassBookingRepository by lazy { XpassBookingRepository(apiService) }
 
     override fun onCreate() {
         super.onCreate()
@@ -55,4 +72,13 @@ class App : Application(), ComponentDependencies {
     override fun homeRepository() = homeRepository
     override fun splashRepository() = splashRepository
     override fun schedulePresenter() = schedulePresenter
+    override fun eventManager() = eventManager
+    override fun homeConfig() = homeConfig
+    override fun logoutHandler() = logoutHandler
+    override fun mainActivityHelper() = mainActivityHelper
+    override fun studioChooser() = studioChooser
+    override fun studioRepository() = studioRepository
+    override fun subscriptionRepository() = subscriptionRepository
+    override fun videoRepository() = videoRepository
+    override fun xpassBookingRepository() = xpassBookingRepository
 }

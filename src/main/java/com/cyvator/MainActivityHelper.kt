@@ -1,0 +1,3 @@
+package com.cyvator
+
+class MainActivityHelper

@@ -1,0 +1,5 @@
+package com.cyvator.core
+
+interface MainContract {
+    abstract class ViewModel : androidx.lifecycle.ViewModel()
+}

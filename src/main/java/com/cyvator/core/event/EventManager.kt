@@ -1,0 +1,3 @@
+package com.cyvator.core.event
+
+class EventManager

@@ -1,0 +1,5 @@
+package com.cyvator.logic.booking
+
+import javax.inject.Inject
+
+class ScheduleMapper @Inject constructor()

@@ -1,0 +1,5 @@
+package com.cyvator.logic.data
+
+import com.cyvator.api.service.ApiService
+
+class StudioRepository(private val apiService: ApiService)

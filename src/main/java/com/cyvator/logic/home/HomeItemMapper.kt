@@ -1,0 +1,5 @@
+package com.cyvator.logic.home
+
+import javax.inject.Inject
+
+class HomeItemMapper @Inject constructor()

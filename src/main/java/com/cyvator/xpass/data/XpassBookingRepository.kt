@@ -1,0 +1,5 @@
+package com.cyvator.xpass.data
+
+import com.cyvator.api.service.ApiService
+
+class XpassBookingRepository(private val apiService: ApiService)
