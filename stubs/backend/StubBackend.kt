@@ -55,6 +55,12 @@ class StubBackend(seed: File = File("stubs/backend/seed.json")) {
             when {
                 exchange.requestMethod == "GET" && path == "v2/bookings" ->
                     member { 200 to userBookings(query["start_date"]!!, query["include_waitlist"] == "true") }
+                exchange.requestMethod == "GET" && path.matches(Regex("brands/[^/]+/locations")) ->
+                    200 to studios()
+                exchange.requestMethod == "GET" && path.matches(Regex("v2/locations/[^/]+/schedule_entries")) ->
+                    200 to scheduleEntries(path.split('/')[2], query["start_date"]!!, query["end_date"]!!)
+                exchange.requestMethod == "GET" && path.matches(Regex("locations/[^/]+/instructors")) ->
+                    200 to locationInstructors(path.split('/')[1])
                 else -> 404 to null
             }
         }
@@ -78,6 +84,37 @@ class StubBackend(seed: File = File("stubs/backend/seed.json")) {
                 bookings.add(booking.deepCopy().apply { remove("class_id"); add("class_info", info) })
             }
         return JsonObject().apply { add("bookings", bookings) }
+    }
+
+    /** The brand's studios (every seeded location), each with its location id as "id". */
+    private fun studios(): JsonObject {
+        val locations = JsonArray()
+        data.getAsJsonArray("locations").forEach { location ->
+            locations.add(location.asJsonObject.deepCopy().apply { add("id", this["location_id"]) })
+        }
+        return JsonObject().apply { add("locations", locations) }
+    }
+
+    /** The classes of [locationId] from [startDate] to [endDate], both included, by start. */
+    private fun scheduleEntries(locationId: String, startDate: String, endDate: String): JsonObject {
+        val range = LocalDate.parse(startDate)..LocalDate.parse(endDate)
+        val entries = JsonArray()
+        data.getAsJsonArray("classes").map { it.asJsonObject }
+            .filter { it["location_id"].asString == locationId && today.plusDays(it["day_offset"].asLong) in range }
+            .map { classInfo(it["id"].asString) }
+            .sortedBy { it["starts_at"].asString }
+            .forEach { entries.add(it) }
+        return JsonObject().apply { add("schedule_entries", entries) }
+    }
+
+    /** The instructors who teach a class at [locationId]. */
+    private fun locationInstructors(locationId: String): JsonObject {
+        val ids = data.getAsJsonArray("classes").map { it.asJsonObject }
+            .filter { it["location_id"].asString == locationId }
+            .mapNotNull { it["instructor_id"]?.asString }
+        val instructors = JsonArray()
+        data.getAsJsonArray("instructors").filter { it.asJsonObject["id"].asString in ids }.forEach { instructors.add(it) }
+        return JsonObject().apply { add("instructors", instructors) }
     }
 
     /** A class as the app reads it: its start, location and instructor filled in. */

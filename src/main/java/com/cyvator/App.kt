@@ -16,6 +16,8 @@ import com.cyvator.logic.data.PlayerSettings
 import com.cyvator.logic.data.SplashRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.stretchlab.BuildConfig
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
 import timber.log.Timber
 
 /**
@@ -36,6 +38,8 @@ class App : Application(), ComponentDependencies {
     private val homeRepository by lazy { HomeRepository(apiService) }
     private val splashRepository by lazy { SplashRepository(apiService) }
     private val schedulePresenter by lazy { SchedulePresenter(apiService) }
+    private val xpassCredentials by lazy { XpassCredentials(brand(), bookmarkRepository) }
+    private val xpassDetailRepository by lazy { XpassDetailRepository(apiService) }
 
     override fun onCreate() {
         super.onCreate()
@@ -55,4 +59,6 @@ class App : Application(), ComponentDependencies {
     override fun homeRepository() = homeRepository
     override fun splashRepository() = splashRepository
     override fun schedulePresenter() = schedulePresenter
+    override fun xpassCredentials() = xpassCredentials
+    override fun xpassDetailRepository() = xpassDetailRepository
 }

@@ -13,6 +13,8 @@ import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
 import com.cyvator.logic.data.SplashRepository
 import com.cyvator.logic.presenter.SchedulePresenter
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
 
 /**
  * What the app hands the main component: the one instance of each of its services.
@@ -31,4 +33,6 @@ interface ComponentDependencies {
     fun homeRepository(): HomeRepository
     fun splashRepository(): SplashRepository
     fun schedulePresenter(): SchedulePresenter
+    fun xpassCredentials(): XpassCredentials
+    fun xpassDetailRepository(): XpassDetailRepository
 }

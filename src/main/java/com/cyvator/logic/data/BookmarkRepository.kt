@@ -18,4 +18,7 @@ class BookmarkRepository(private val apiService: ApiService) {
     fun isAuthorized(): Boolean = profile != null
 
     fun isGuest(): Boolean = profile == null
+
+    /** The signed-in member's email; null for a guest. */
+    val email: String? get() = profile?.email
 }

@@ -77,7 +77,7 @@ class XpassTestUtilityFragment(
     }
 
     private val bookingAlertObserver: Observer<Void> = Observer {
-        Analytics.track("handleTapShowPlans")
+        Analytics.track("handleTapShowBookingAlert")
         // The booking alert is opened with a placeholder class from XpassClassModel.create(), not
         // a loaded class.
         val params = XpassBookingAlertParamsModel(
@@ -92,7 +92,7 @@ class XpassTestUtilityFragment(
     }
 
     private val alertObserver: Observer<Void> = Observer {
-        Analytics.track("handleTapShowPlans")
+        Analytics.track("handleTapShowAlert")
         // Both buttons get empty handlers, so tapping them runs no code from this screen.
         // SECONDARY is set after the buttons are added and applies to the whole alert.
         val params = XpassAlertModel.create("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.").apply {
@@ -171,7 +171,7 @@ class XpassTestUtilityFragment(
     }
 
     private val onboardingObserver: Observer<Void> = Observer {
-        Analytics.track("handleTapShowCards")
+        Analytics.track("handleTapShowOnboarding")
         Navigator.get().navigate(this, R.id.xpass_onboarding_fragment)
     }
 

@@ -1,0 +1,9 @@
+package com.cyvator.xpass.screens.alert
+
+/**
+ * How an xpass alert looks.
+ */
+enum class AlertStyle {
+    PRIMARY,
+    SECONDARY
+}
