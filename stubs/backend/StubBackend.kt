@@ -55,6 +55,16 @@ class StubBackend(seed: File = File("stubs/backend/seed.json")) {
             when {
                 exchange.requestMethod == "GET" && path == "v2/bookings" ->
                     member { 200 to userBookings(query["start_date"]!!, query["include_waitlist"] == "true") }
+                exchange.requestMethod == "GET" && path == "user_profiles" -> member { 200 to data["user_profile"] }
+                BOOKING_PATH.matches(path) -> member {
+                    val (entry, checkin) = BOOKING_PATH.matchEntire(path)!!.destructured
+                    classBooking(exchange.requestMethod + checkin, entry, body(exchange))
+                }
+                exchange.requestMethod == "PUT" && FAVORITE_SEAT_PATH.matches(path) -> member {
+                    val room = FAVORITE_SEAT_PATH.matchEntire(path)!!.groupValues[1]
+                    data.getAsJsonObject("favorite_seats").add(room, body(exchange)["seat_id"])
+                    204 to null
+                }
                 else -> 404 to null
             }
         }
@@ -74,11 +84,92 @@ class StubBackend(seed: File = File("stubs/backend/seed.json")) {
             .filter { includeWaitlist || it["status"].asString != "waitlisted" }
             .map { booking -> booking to classInfo(booking["class_id"].asString) }
             .filter { (_, info) -> !LocalDate.parse(info["starts_at"].asString.take(10)).isBefore(from) }
-            .forEach { (booking, info) ->
-                bookings.add(booking.deepCopy().apply { remove("class_id"); add("class_info", info) })
-            }
+            .forEach { (booking, _) -> bookings.add(bookingJson(booking)) }
         return JsonObject().apply { add("bookings", bookings) }
     }
+
+    /**
+     * The member's booking of class [entry] (the path's schedule entry): GET reads it, POST books
+     * the seat of the body (a waitlisted booking of the class becomes that booking), PUT moves it to
+     * the body's seat, POST …/checkins checks it in. A seat someone holds is refused with 409 and the
+     * booking with the room as it now stands. A booking's seat_id is its schedule entry: the entry
+     * the app's seat requests for that booking address.
+     */
+    private fun classBooking(action: String, entry: String, body: JsonObject): Pair<Int, JsonElement?> {
+        val own = data.getAsJsonArray("bookings").map { it.asJsonObject }.firstOrNull { it["class_id"].asString == entry }
+        val seat = body["seat_id"]?.takeUnless { it.isJsonNull }?.asString
+        if (action in listOf("POST", "PUT") && seat != null && holder(entry, seat).let { it != null && it != memberId() }) {
+            val current = own ?: JsonObject().apply { addProperty("class_id", entry) }
+            return 409 to JsonObject().apply {
+                addProperty("message", "Spot $seat is already taken")
+                add("booking", bookingJson(current))
+            }
+        }
+        val booking = when (action) {
+            "POST" -> (own ?: JsonObject().also { created ->
+                created.addProperty("id", "9${data.getAsJsonArray("bookings").size() + 100}")
+                created.addProperty("class_id", entry)
+                created.addProperty("type", "class")
+                data.getAsJsonArray("bookings").add(created)
+            }).apply {
+                addProperty("status", if (body["waitlist"]?.asBoolean == true) "waitlisted" else "booked")
+                addProperty("seat_id", entry)
+                if (seat != null) addProperty("label", seat)
+            }
+            "PUT" -> own?.apply { addProperty("label", seat) }
+            "POST/checkins" -> own?.apply { addProperty("checked_in", true) }
+            "GET" -> own
+            else -> null
+        }
+        return booking?.let { 200 to bookingJson(it) } ?: (404 to null)
+    }
+
+    /** A booking as the app reads it: its class filled in, and the class's room with its seat map. */
+    private fun bookingJson(booking: JsonObject): JsonObject {
+        val classId = booking["class_id"].asString
+        return booking.deepCopy().apply {
+            remove("class_id")
+            add("class_info", classInfo(classId))
+            room(classId)?.let { add("room", it) }
+        }
+    }
+
+    /** The room of class [classId], null when it has none: name is the member's favorite seat. */
+    private fun room(classId: String): JsonObject? {
+        val roomId = find("classes", "id", classId)["room_id"]?.asString ?: return null
+        val room = find("rooms", "id", roomId)
+        return JsonObject().apply {
+            add("id", room["id"])
+            add("title", room["title"])
+            data.getAsJsonObject("favorite_seats")[roomId]?.let { add("name", it) }
+            add("seats", JsonArray().apply {
+                room.getAsJsonArray("seats").forEach { label ->
+                    add(JsonObject().apply {
+                        add("label", label)
+                        holder(classId, label.asString)?.let { addProperty("member_id", it) }
+                    })
+                }
+            })
+        }
+    }
+
+    /**
+     * The account holding [seat] in class [classId]: another member's, from the class's
+     * taken_seats, or the member's own when they booked it; null while it is free.
+     */
+    private fun holder(classId: String, seat: String): String? =
+        find("classes", "id", classId)["taken_seats"]?.asJsonObject?.get(seat)?.asString
+            ?: memberId().takeIf {
+                data.getAsJsonArray("bookings").map { it.asJsonObject }.any {
+                    it["class_id"].asString == classId && it["label"]?.asString == seat && it["status"].asString == "booked"
+                }
+            }
+
+    private fun memberId(): String = data.getAsJsonObject("user_profile")["id"].asString
+
+    private fun body(exchange: HttpExchange): JsonObject =
+        exchange.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }
+            ?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
 
     /** A class as the app reads it: its start, location and instructor filled in. */
     private fun classInfo(classId: String): JsonObject {
@@ -88,12 +179,17 @@ class StubBackend(seed: File = File("stubs/backend/seed.json")) {
             addProperty("starts_at", "${date}T${entry["time"].asString}:00")
             add("location", find("locations", "location_id", entry["location_id"].asString))
             entry["instructor_id"]?.let { add("instructor", find("instructors", "id", it.asString)) }
-            listOf("day_offset", "time", "location_id", "instructor_id").forEach { remove(it) }
+            listOf("day_offset", "time", "location_id", "instructor_id", "room_id", "taken_seats").forEach { remove(it) }
         }
     }
 
     private fun find(table: String, key: String, value: String): JsonObject =
         data.getAsJsonArray(table).map { it.asJsonObject }.first { it[key].asString == value }
+
+    private companion object {
+        val BOOKING_PATH = Regex("v2/locations/[^/]+/bookings/([^/]+)(/checkins)?")
+        val FAVORITE_SEAT_PATH = Regex("locations/[^/]+/favorite_seats/([^/]+)")
+    }
 }
 
 /** Runs the backend on this machine: `StubBackend [port]` (default 8080). */

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 
 /**
  * Base of the data-bound screens: shows [binding]'s root, renders every state of [viewModel] and
- * hands each of its commands to [onViewEvent], once.
+ * hands each of its commands to [onViewEvent] and each effect to [onViewEffect], once.
  */
 abstract class BaseMvpFragment<B : ViewDataBinding, S : Any, VM : MvpViewModel<*, *>> : Fragment() {
 
@@ -38,6 +38,7 @@ abstract class BaseMvpFragment<B : ViewDataBinding, S : Any, VM : MvpViewModel<*
         baseViewModel.commandUpdates.observe(viewLifecycleOwner) {
             baseViewModel.takeCommands().forEach { command ->
                 if (command is ViewCommand) onViewEvent(command)
+                if (command is ViewEffect) onViewEffect(command)
             }
         }
     }
@@ -57,6 +58,8 @@ abstract class BaseMvpFragment<B : ViewDataBinding, S : Any, VM : MvpViewModel<*
     open fun onViewEvent(action: ViewCommand) = handleAction(action)
 
     open fun handleAction(action: ViewCommand) {}
+
+    open fun onViewEffect(effect: ViewEffect) {}
 
     fun dispatch(action: Any) = dispatchAction(action)
 

@@ -49,6 +49,8 @@ abstract class MvpViewModel<S : Any, E : Any>(
 
     fun sendCommand(command: ViewCommand) = enqueue(command)
 
+    fun sendEffect(effect: ViewEffect) = enqueue(effect)
+
     /** Returns the commands sent since the last call, oldest first. */
     fun takeCommands(): List<Any> = synchronized(pendingCommands) {
         pendingCommands.toList().also { pendingCommands.clear() }

@@ -23,8 +23,9 @@ import com.cyvator.logic.services.StudiosService
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import timber.log.Timber
+import javax.inject.Inject
 
-class SpotSelectionViewModel(
+class SpotSelectionViewModel @Inject constructor(
         schedulersProvider: SchedulersProvider,
         private val bookingService: BookingService,
         private val authService: BookingRepository,

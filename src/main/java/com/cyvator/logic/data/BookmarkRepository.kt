@@ -18,4 +18,10 @@ class BookmarkRepository(private val apiService: ApiService) {
     fun isAuthorized(): Boolean = profile != null
 
     fun isGuest(): Boolean = profile == null
+
+    /** The member's profile; a guest's is empty. */
+    fun account(): UserProfile = profile ?: UserProfile()
+
+    /** The member's id, by which their bookings are looked up; empty for a guest. */
+    fun token(): String = account().id.orEmpty()
 }

@@ -9,8 +9,9 @@ import com.cyvator.core.schedulers.SchedulersProvider
 import com.cyvator.logic.booking.mappers.toPurchaseHistoryItem
 import com.cyvator.logic.services.BookingService
 import timber.log.Timber
+import javax.inject.Inject
 
-class PurchaseHistoryViewModel(
+class PurchaseHistoryViewModel @Inject constructor(
     schedulersProvider: SchedulersProvider,
     private val bookingService: BookingService,
     private val errorHandler: ErrorHandler,
