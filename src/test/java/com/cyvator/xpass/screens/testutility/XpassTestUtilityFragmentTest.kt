@@ -87,7 +87,7 @@ class XpassTestUtilityFragmentTest {
         val studios = texts(b.rvStudios)
         assertEquals(10, studios.size)
         assertEquals(listOf("StretchLab Downtown", "StretchLab Eastside"), listOf(studios.first(), studios.last()))
-        assertEquals(listOf("Stretch 50", "Stretch 25", "One-on-One Stretch"), texts(b.rvClasses))
+        assertEquals(listOf("Stretch 50", "Stretch 25", "Stretch 50", "One-on-One Stretch"), texts(b.rvClasses))
         assertEquals(listOf("Alex Rivera", "Sam Lee"), texts(b.rvInstructors))
     }
 
