@@ -55,6 +55,8 @@ class StubBackend(seed: File = File("stubs/backend/seed.json")) {
             when {
                 exchange.requestMethod == "GET" && path == "v2/bookings" ->
                     member { 200 to userBookings(query["start_date"]!!, query["include_waitlist"] == "true") }
+                exchange.requestMethod == "GET" && path == "user_profiles" -> member { 200 to userProfile() }
+                exchange.requestMethod == "GET" && LOCATION_PATH.matches(path) -> locationResource(path)
                 else -> 404 to null
             }
         }
@@ -94,6 +96,52 @@ class StubBackend(seed: File = File("stubs/backend/seed.json")) {
 
     private fun find(table: String, key: String, value: String): JsonObject =
         data.getAsJsonArray(table).map { it.asJsonObject }.first { it[key].asString == value }
+
+    /** The member's profile, with their home studio and its phone number. */
+    private fun userProfile(): JsonObject {
+        val profile = data.getAsJsonObject("user_profile")
+        val home = find("locations", "location_id", profile["home_location_id"].asString)
+        return profile.deepCopy().apply {
+            remove("home_location_id")
+            add("home_location", home)
+            add("studio_phone", home.getAsJsonArray("contacts")[0].asJsonObject["phone_number"])
+        }
+    }
+
+    /**
+     * GET [v2/]locations/{id}[/resource]: the studio (with its contacts), the packages it sells and
+     * the offers it runs (public), the member's purchases there with the count of them as total,
+     * and the member's video subscriptions there (member only).
+     */
+    private fun locationResource(path: String): Pair<Int, JsonElement?> {
+        val (v2, id, resource) = LOCATION_PATH.matchEntire(path)!!.destructured
+        return when (v2 + resource) {
+            "" -> 200 to find("locations", "location_id", id).deepCopy().apply { addProperty("id", id) }
+            "/packages" -> 200 to JsonObject().apply { add("packages", rowsAt("packages", id)) }
+            "/offers" -> 200 to JsonObject().apply { add("offers", withPackages(rowsAt("offers", id))) }
+            "/purchases" -> member {
+                val purchases = withPackages(rowsAt("purchases", id))
+                200 to JsonObject().apply { add("purchases", purchases); addProperty("total", purchases.size()) }
+            }
+            "v2//vod_subscriptions" -> member { 200 to JsonObject().apply { add("data", rowsAt("vod_subscriptions", id)) } }
+            else -> 404 to null
+        }
+    }
+
+    private fun rowsAt(table: String, locationId: String): JsonArray = JsonArray().apply {
+        data.getAsJsonArray(table).filter { it.asJsonObject["location_id"].asString == locationId }.forEach { add(it) }
+    }
+
+    /** Copies of [rows], each with the package its package_id names as "package". */
+    private fun withPackages(rows: JsonArray): JsonArray = JsonArray().apply {
+        rows.map { it.asJsonObject }.forEach { row ->
+            add(row.deepCopy().apply { add("package", find("packages", "id", row["package_id"].asString)) })
+        }
+    }
+
+    private companion object {
+        val LOCATION_PATH = Regex("(v2/)?locations/([^/]+)(/packages|/offers|/purchases|/vod_subscriptions)?")
+    }
 }
 
 /** Runs the backend on this machine: `StubBackend [port]` (default 8080). */

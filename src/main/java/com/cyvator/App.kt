@@ -14,6 +14,7 @@ import com.cyvator.logic.data.HomeRepository
 import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
 import com.cyvator.logic.data.SplashRepository
+import com.cyvator.logic.data.VideoRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.stretchlab.BuildConfig
 import timber.log.Timber
@@ -36,6 +37,7 @@ class App : Application(), ComponentDependencies {
     private val homeRepository by lazy { HomeRepository(apiService) }
     private val splashRepository by lazy { SplashRepository(apiService) }
     private val schedulePresenter by lazy { SchedulePresenter(apiService) }
+    private val videoRepository by lazy { VideoRepository(apiService) }
 
     override fun onCreate() {
         super.onCreate()
@@ -55,4 +57,5 @@ class App : Application(), ComponentDependencies {
     override fun homeRepository() = homeRepository
     override fun splashRepository() = splashRepository
     override fun schedulePresenter() = schedulePresenter
+    override fun videoRepository() = videoRepository
 }

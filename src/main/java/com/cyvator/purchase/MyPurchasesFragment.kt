@@ -15,7 +15,7 @@ import com.cyvator.booking.items.ErrorItem
 import com.cyvator.core.MyPurchasesListener
 import com.cyvator.core.di.ViewModelFactory
 import com.cyvator.core.mvp.BaseMvpFragment
-import com.cyvator.core.mvp.MvpAction
+import com.cyvator.core.mvp.ViewCommand as MvpAction
 import com.cyvator.core.purchase.MyPurchasesContract
 import com.cyvator.databinding.FragmentMyPurchasesBinding
 import com.cyvator.purchase.items.MembershipItem
@@ -44,7 +44,7 @@ class MyPurchasesFragment(
     override val baseViewModel get() = viewModel
     override val dataBinding get() = binding
 
-    private val membershipAdapter = d_2()
+    private val membershipAdapter = d_2<Any>()
     private val customTab = ChromeCustomTab(false)
 
     override fun setupViews() {
@@ -162,7 +162,7 @@ class MyPurchasesFragment(
         val brand = Brand["stretchlab"]
         // The URL depends on the lowercased value of the fixed "stretchlab" brand; any value not
         // listed falls back to the parent site.
-        val url = when (brand.value.toLowerCase()) {
+        val url = when (brand.value.lowercase()) {
             "purebarre" -> "https://members.studio-one.example/account/memberships?location_id=$locationId"
             "yogasix" -> "https://members.studio-two.example/account/memberships?location_id=$locationId"
             "stride" -> "https://members.studio-three.example/account/memberships?location_id=$locationId"

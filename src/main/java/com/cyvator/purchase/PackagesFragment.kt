@@ -18,7 +18,7 @@ import com.cyvator.core.MyPurchasesListener
 import com.cyvator.core.auth.NavigationParams
 import com.cyvator.core.booking.entities.StudioSwitchDto
 import com.cyvator.core.di.ViewModelFactory
-import com.cyvator.core.mvp.Action
+import com.cyvator.core.mvp.ViewCommand as Action
 import com.cyvator.core.mvp.BaseMvpFragment
 import com.cyvator.core.purchase.PackagesContract
 import com.cyvator.core.purchase.entities.OfferDto
@@ -35,7 +35,7 @@ import com.cyvator.validation.ValidationMessage
 
 class PackagesFragment(viewModelFactory: ViewModelFactory<PackagesContract.ViewModel>,
                        private val preferenceStore: PreferenceStore
-) : BaseMvpFragment(), MyPurchasesListener {
+) : BaseMvpFragment<FragmentPackagesBinding, Any, PackagesContract.ViewModel>(), MyPurchasesListener {
 
     private lateinit var args: PackagesArgs
 
@@ -105,11 +105,11 @@ class PackagesFragment(viewModelFactory: ViewModelFactory<PackagesContract.ViewM
             }
             state.error != null -> {
                 binding.progressVisible = false
-                binding.contentVisible = true
+                binding.contentVisible = false
             }
             else -> {
                 binding.progressVisible = false
-                binding.contentVisible = false
+                binding.contentVisible = true
                 buildSections(state)
             }
         }
@@ -150,7 +150,7 @@ class PackagesFragment(viewModelFactory: ViewModelFactory<PackagesContract.ViewM
                 items.add(OfferItem(
                     item = pkg,
                     offer = null,
-                    hasBlocked = !state.hasMembership,
+                    hasBlocked = state.hasMembership,
                     canBuy = state.canBuy,
                     onBuyClick = onBuyClick
                 ))
@@ -185,9 +185,7 @@ class PackagesFragment(viewModelFactory: ViewModelFactory<PackagesContract.ViewM
     private fun onCallActionClick(view: View?) {
         val intent = Intent(Intent.ACTION_DIAL)
         val studio = preferenceStore.studio
-        // get(0) throws when contacts is an empty list; if studio or contacts is null, the string
-        // "null" is put into the tel: URI.
-        val studioNumber: String? = studio?.contacts?.get(0)?.phoneNumber
+        val studioNumber: String = studio?.contacts?.firstOrNull()?.phoneNumber.orEmpty()
         intent.data = Uri.parse(String.format("tel:%s", studioNumber))
         startActivity(intent)
     }
@@ -213,8 +211,8 @@ class PackagesFragment(viewModelFactory: ViewModelFactory<PackagesContract.ViewM
 
         val snackbar = Snackbar.make(view, message.resolveStyledText(view.resources), Snackbar.LENGTH_LONG)
         val snackbarLayout = snackbar.view
-        val textView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)
-        val actionView = snackbarLayout.findViewById<TextView>(R.id.snackbar_action)
+        val textView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)!!
+        val actionView = snackbarLayout.findViewById<TextView>(R.id.snackbar_action)!!
         textView.setTextColor(textColor)
         snackbarLayout.setBackgroundColor(bgColor)
         actionView.setTextColor(actionColor)

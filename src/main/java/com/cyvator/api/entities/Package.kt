@@ -1,12 +1,14 @@
 package com.cyvator.api.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A package or membership a studio sells.
  */
 data class Package(
-    val id: String,
-    val name: String,
-    val description: String?,
-    val isMembership: Boolean,
-    val isSingleUse: Boolean
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("description") val description: String?,
+    @SerializedName("is_membership") val isMembership: Boolean,
+    @SerializedName("is_single_use") val isSingleUse: Boolean
 )

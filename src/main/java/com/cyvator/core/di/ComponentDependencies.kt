@@ -12,6 +12,7 @@ import com.cyvator.logic.data.HomeRepository
 import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
 import com.cyvator.logic.data.SplashRepository
+import com.cyvator.logic.data.VideoRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 
 /**
@@ -31,4 +32,5 @@ interface ComponentDependencies {
     fun homeRepository(): HomeRepository
     fun splashRepository(): SplashRepository
     fun schedulePresenter(): SchedulePresenter
+    fun videoRepository(): VideoRepository
 }

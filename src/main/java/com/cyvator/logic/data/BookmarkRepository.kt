@@ -1,5 +1,6 @@
 package com.cyvator.logic.data
 
+import com.cyvator.api.entities.StudioEntity
 import com.cyvator.api.entities.models.UserProfile
 import com.cyvator.api.service.ApiService
 import io.reactivex.Single
@@ -18,4 +19,10 @@ class BookmarkRepository(private val apiService: ApiService) {
     fun isAuthorized(): Boolean = profile != null
 
     fun isGuest(): Boolean = profile == null
+
+    /** The signed-in member, null for a guest. */
+    fun currentUser(): UserProfile? = profile
+
+    /** The signed-in member's home studio. */
+    fun homeStudio(): StudioEntity = checkNotNull(profile?.homeLocation)
 }

@@ -1,5 +1,48 @@
 package com.cyvator.logic.data
 
+import com.cyvator.api.entities.Offer
+import com.cyvator.api.entities.Package
+import com.cyvator.api.entities.Purchase
+import com.cyvator.api.entities.models.PackageDetails
+import com.cyvator.api.entities.responses.PurchasesResponse
 import com.cyvator.api.service.ApiService
+import com.google.gson.Gson
+import io.reactivex.Single
 
-class HomeRepository(private val apiService: ApiService)
+/**
+ * The studios' packages and offers, and the member's purchases.
+ */
+class HomeRepository(private val apiService: ApiService) {
+
+    private val gson = Gson()
+
+    /**
+     * The packages the member's home studio [studioId] sells, for the class [spotId] if given. The
+     * endpoint has no offer filter, so [offerId] does not narrow the list.
+     */
+    fun getPackages(studioId: String, offerId: String?, spotId: String?): Single<List<Package>> =
+        packages(studioId, spotId, unauthenticated = false)
+
+    /** The packages another studio sells; asked for without the member's session. */
+    fun getOtherStudioPackages(studioId: String, offerId: String?, spotId: String?): Single<List<Package>> =
+        packages(studioId, spotId, unauthenticated = true)
+
+    /** Every purchase of the member at their home studio. */
+    fun getPurchases(): Single<PurchasesResponse> =
+        apiService.userApi.getUserProfile()
+            .flatMap { apiService.packagesApi.getPurchasedPackages(it.homeStudioId!!) }
+            .map { response ->
+                PurchasesResponse(response.purchases.map { gson.fromJson(it, Purchase::class.java) }, response.total)
+            }
+
+    /** The offers [locationId] runs, each with its package (null when the studio no longer sells it). */
+    fun getOffers(locationId: String): Single<List<Pair<Offer, Package?>>> =
+        apiService.packagesApi.getOffers(locationId)
+            .map { response -> response.offers.map { gson.fromJson(it, Offer::class.java) }.map { it to it.pkg } }
+
+    private fun packages(studioId: String, spotId: String?, unauthenticated: Boolean): Single<List<Package>> =
+        apiService.packagesApi.getLocationPackages(studioId, scheduleEntryId = spotId, unauthenticated = unauthenticated)
+            .map { response -> response.packages.map { it.toPackage() } }
+
+    private fun PackageDetails.toPackage() = Package(id.orEmpty(), name.orEmpty(), description, isMembership, isSingleUse)
+}

@@ -32,8 +32,9 @@ import com.cyvator.logic.services.BrandService
 import com.cyvator.logic.services.PackagesService
 import io.reactivex.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class PackagesViewModel(
+class PackagesViewModel @Inject constructor(
     schedulersProvider: SchedulersProvider,
     private val packagesService: PackagesService,
     private val communicationBus: CommunicationBus,
@@ -154,6 +155,7 @@ class PackagesViewModel(
 
                 state = state.copy(
                     isLoading = false,
+                    error = null,
                     packages = packages,
                     purchases = purchases,
                     offers = if (offersEnabled) packageItems else emptyList(),
@@ -171,7 +173,7 @@ class PackagesViewModel(
     @Suppress("UNCHECKED_CAST")
     private fun fetchPackageOffers(): Single<List<Pair<Offer, Package>>> {
         // Keeps offers that have a package and whose type is not excluded for the brand
-        return packagesService.getOffers(authService.userId())
+        return packagesService.getOffers(studio.id)
             .map { offers ->
                 offers.filter {
                     // Dropping pairs with a null package is what makes the unchecked cast to

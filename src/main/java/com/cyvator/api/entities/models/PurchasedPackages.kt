@@ -4,5 +4,6 @@ import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 data class PurchasedPackages(
-    @SerializedName("purchases") val purchases: List<JsonObject> = emptyList()
+    @SerializedName("purchases") val purchases: List<JsonObject> = emptyList(),
+    @SerializedName("total") val total: Int = 0
 )

@@ -4,5 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class StudioDetails(
     @SerializedName("id") val id: String? = null,
-    @SerializedName("name") val name: String? = null
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("contacts") val contacts: List<StudioContact>? = null
 )

@@ -26,3 +26,5 @@ data class OfferPackageDetail(
 )
 
 typealias OfferDto = PurchaseOffer
+
+typealias OfferItem = PurchaseOffer
