@@ -14,6 +14,7 @@ import com.cyvator.logic.data.HomeRepository
 import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
 import com.cyvator.logic.data.SplashRepository
+import com.cyvator.logic.data.VideoRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.stretchlab.BuildConfig
 import com.cyvator.xpass.data.XpassCredentials
@@ -40,6 +41,7 @@ class App : Application(), ComponentDependencies {
     private val schedulePresenter by lazy { SchedulePresenter(apiService) }
     private val xpassCredentials by lazy { XpassCredentials(brand(), bookmarkRepository) }
     private val xpassDetailRepository by lazy { XpassDetailRepository(apiService) }
+    private val videoRepository by lazy { VideoRepository(apiService) }
 
     override fun onCreate() {
         super.onCreate()
@@ -61,4 +63,5 @@ class App : Application(), ComponentDependencies {
     override fun schedulePresenter() = schedulePresenter
     override fun xpassCredentials() = xpassCredentials
     override fun xpassDetailRepository() = xpassDetailRepository
+    override fun videoRepository() = videoRepository
 }

@@ -12,6 +12,7 @@ import com.cyvator.logic.data.HomeRepository
 import com.cyvator.logic.data.MainRepository
 import com.cyvator.logic.data.PlayerSettings
 import com.cyvator.logic.data.SplashRepository
+import com.cyvator.logic.data.VideoRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.xpass.data.XpassCredentials
 import com.cyvator.xpass.data.XpassDetailRepository
@@ -35,4 +36,5 @@ interface ComponentDependencies {
     fun schedulePresenter(): SchedulePresenter
     fun xpassCredentials(): XpassCredentials
     fun xpassDetailRepository(): XpassDetailRepository
+    fun videoRepository(): VideoRepository
 }

@@ -1,5 +1,6 @@
 package com.cyvator.logic.data
 
+import com.cyvator.api.entities.StudioEntity
 import com.cyvator.api.entities.models.UserProfile
 import com.cyvator.api.service.ApiService
 import io.reactivex.Single
@@ -26,4 +27,9 @@ class BookmarkRepository(private val apiService: ApiService) {
 
     /** The member's id, by which their bookings are looked up; empty for a guest. */
     fun token(): String = account().id.orEmpty()
+    /** The signed-in member, null for a guest. */
+    fun currentUser(): UserProfile? = profile
+
+    /** The signed-in member's home studio. */
+    fun homeStudio(): StudioEntity = checkNotNull(profile?.homeLocation)
 }
