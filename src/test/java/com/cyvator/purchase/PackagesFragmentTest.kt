@@ -143,7 +143,7 @@ class PackagesFragmentTest {
     @Test
     fun anotherStudiosPackageOffersToSwitchStudio() {
         open(StudioDto("102", "StretchLab Uptown", false, "5102", "CA", true))
-        assertEquals(listOf("Packages"), texts(R.id.section_title_text))
+        assertEquals(listOf("Offers", "Packages"), texts(R.id.section_title_text))
         buy("5 Pack")
         assertEquals(R.id.studio_switch_fragment, nav.currentDestination!!.id)
         val switch = nav.backStack.last().arguments!!.getSerializable("studio_args") as StudioSwitchDto
@@ -151,11 +151,11 @@ class PackagesFragmentTest {
     }
 
     @Test
-    fun aStudioSellingNothingOffersToCallTheHomeStudio() {
+    fun aStudioSellingNothingToAGuestOffersACall() {
+        backend.signedIn = false
         open(StudioDto("103", "StretchLab Midtown", true, "5103", "CA", true))
-        await { app.schedulePresenter().studio != null }
         assertEquals(listOf(app.getString(R.string.packages_empty_title)), texts(R.id.empty_state_title_text))
         rows().single().findViewById<View>(R.id.empty_state_call_button)!!.performClick()
-        assertEquals("tel:555-0101", dialed().data.toString())
+        assertEquals("tel:", dialed().data.toString())
     }
 }

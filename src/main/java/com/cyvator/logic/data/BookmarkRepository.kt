@@ -22,11 +22,16 @@ class BookmarkRepository(private val apiService: ApiService) {
 
     /** The signed-in member's email; null for a guest. */
     val email: String? get() = profile?.email
+
     /** The member's profile; a guest's is empty. */
     fun account(): UserProfile = profile ?: UserProfile()
 
     /** The member's id, by which their bookings are looked up; empty for a guest. */
     fun token(): String = account().id.orEmpty()
+
+    /** The member's id; empty for a guest. */
+    fun userId(): String = account().id.orEmpty()
+
     /** The signed-in member, null for a guest. */
     fun currentUser(): UserProfile? = profile
 

@@ -35,9 +35,14 @@ class HomeRepository(private val apiService: ApiService) {
                 PurchasesResponse(response.purchases.map { gson.fromJson(it, Purchase::class.java) }, response.total)
             }
 
-    /** The offers [locationId] runs, each with its package (null when the studio no longer sells it). */
-    fun getOffers(locationId: String): Single<List<Pair<Offer, Package?>>> =
-        apiService.packagesApi.getOffers(locationId)
+    /**
+     * The offers made to the member [userId]: those their home studio runs, each with its package
+     * (null when the studio no longer sells it). A guest ("") gets none.
+     */
+    fun getOffers(userId: String): Single<List<Pair<Offer, Package?>>> =
+        if (userId.isEmpty()) Single.just(emptyList())
+        else apiService.userApi.getUserProfile()
+            .flatMap { apiService.packagesApi.getOffers(it.homeStudioId!!) }
             .map { response -> response.offers.map { gson.fromJson(it, Offer::class.java) }.map { it to it.pkg } }
 
     private fun packages(studioId: String, spotId: String?, unauthenticated: Boolean): Single<List<Package>> =

@@ -173,7 +173,7 @@ class PackagesViewModel @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun fetchPackageOffers(): Single<List<Pair<Offer, Package>>> {
         // Keeps offers that have a package and whose type is not excluded for the brand
-        return packagesService.getOffers(studio.id)
+        return packagesService.getOffers(authService.userId())
             .map { offers ->
                 offers.filter {
                     // Dropping pairs with a null package is what makes the unchecked cast to
