@@ -24,6 +24,8 @@ import com.cyvator.logic.data.VideoRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.stretchlab.BuildConfig
 import com.cyvator.xpass.data.XpassBookingRepository
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
 import timber.log.Timber
 
 /**
@@ -53,6 +55,8 @@ class App : Application(), ComponentDependencies {
     private val subscriptionRepository by lazy { SubscriptionRepository(apiService) }
     private val videoRepository by lazy { VideoRepository(apiService) }
     private val xpassBookingRepository by lazy { XpassBookingRepository(apiService) }
+    private val xpassCredentials by lazy { XpassCredentials(brand(), bookmarkRepository) }
+    private val xpassDetailRepository by lazy { XpassDetailRepository(apiService) }
 
     override fun onCreate() {
         super.onCreate()
@@ -81,4 +85,6 @@ class App : Application(), ComponentDependencies {
     override fun subscriptionRepository() = subscriptionRepository
     override fun videoRepository() = videoRepository
     override fun xpassBookingRepository() = xpassBookingRepository
+    override fun xpassCredentials() = xpassCredentials
+    override fun xpassDetailRepository() = xpassDetailRepository
 }

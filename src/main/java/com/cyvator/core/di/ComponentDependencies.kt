@@ -22,6 +22,8 @@ import com.cyvator.logic.data.SubscriptionRepository
 import com.cyvator.logic.data.VideoRepository
 import com.cyvator.logic.presenter.SchedulePresenter
 import com.cyvator.xpass.data.XpassBookingRepository
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
 
 /**
  * What the app hands the main component: the one instance of each of its services.
@@ -49,4 +51,6 @@ interface ComponentDependencies {
     fun subscriptionRepository(): SubscriptionRepository
     fun videoRepository(): VideoRepository
     fun xpassBookingRepository(): XpassBookingRepository
+    fun xpassCredentials(): XpassCredentials
+    fun xpassDetailRepository(): XpassDetailRepository
 }

@@ -32,8 +32,9 @@ import com.cyvator.logic.services.BrandService
 import com.cyvator.logic.services.PackagesService
 import io.reactivex.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class PackagesViewModel(
+class PackagesViewModel @Inject constructor(
     schedulersProvider: SchedulersProvider,
     private val packagesService: PackagesService,
     private val communicationBus: CommunicationBus,
@@ -154,6 +155,7 @@ class PackagesViewModel(
 
                 state = state.copy(
                     isLoading = false,
+                    error = null,
                     packages = packages,
                     purchases = purchases,
                     offers = if (offersEnabled) packageItems else emptyList(),
