@@ -3,6 +3,7 @@ package com.cyvator
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.cyvator.core.MainContract
 import com.cyvator.core.di.ComponentDependencies
 import com.cyvator.core.di.DaggerMainComponent
@@ -44,5 +45,12 @@ class MainActivity : MvpActivity<ActivityMainBinding, Any, MainContract.ViewMode
         super.onCreate(savedInstanceState)
         ViewModelProvider(this, viewModelFactory).get(MainContract.ViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        if (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) == null) {
+            val host = NavHostFragment.create(R.xml.nav_graph)
+            supportFragmentManager.beginTransaction()
+                .add(R.id.nav_host_fragment, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow()
+        }
     }
 }

@@ -28,8 +28,9 @@ import com.cyvator.stretchlab.BuildConfig
 import com.cyvator.stretchlab.R
 import com.cyvator.validation.ValidationMessage
 import com.cyvator.widget.ChromeCustomTab
+import javax.inject.Inject
 
-class MyPurchasesFragment(
+class MyPurchasesFragment @Inject constructor(
     viewModelFactory: ViewModelFactory<MyPurchasesContract.ViewModel>
 ) : BaseMvpFragment<FragmentMyPurchasesBinding, MyPurchasesContract.ViewState, MyPurchasesContract.ViewModel>(),
     MyPurchasesListener {

@@ -32,8 +32,9 @@ import com.cyvator.purchase.items.PurchasesCountItem
 import com.cyvator.purchase.items.SectionHeader
 import com.cyvator.stretchlab.R
 import com.cyvator.validation.ValidationMessage
+import javax.inject.Inject
 
-class PackagesFragment(viewModelFactory: ViewModelFactory<PackagesContract.ViewModel>,
+class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<PackagesContract.ViewModel>,
                        private val preferenceStore: PreferenceStore
 ) : BaseMvpFragment<FragmentPackagesBinding, Any, PackagesContract.ViewModel>(), MyPurchasesListener {
 

@@ -47,12 +47,13 @@ import com.cyvator.stretchlab.R
 import org.joda.time.YearMonth
 import org.joda.time.format.DateTimeFormat
 import org.threeten.bp.LocalDate
+import javax.inject.Inject
 
 /**
  * Schedule screen: a month calendar plus a class list. All display comes from ScheduleState in
  * renderState, and the day cells also read viewModel.state each time they bind.
  */
-class ScheduleFragment constructor(
+class ScheduleFragment @Inject constructor(
     viewModelFactory: ViewModelFactory<ScheduleContract.ViewModel>
 ) : BaseMvpFragment<FragmentScheduleBinding, ScheduleState, ScheduleContract.ViewModel>(), ScheduleView {
 

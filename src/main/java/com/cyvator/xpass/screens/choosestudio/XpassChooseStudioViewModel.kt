@@ -1,9 +1,20 @@
 package com.cyvator.xpass.screens.choosestudio
 
 import androidx.lifecycle.ViewModel
+import com.cyvator.chooser.studio.StudioChooser
+import com.cyvator.logic.data.BookmarkRepository
+import com.cyvator.xpass.data.XpassAccountRepository
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
+import javax.inject.Inject
 
 /**
- * The view model of the xpass choose studio screen. The main component's constructor for it takes
- * StudioChooser and XpassAccountRepository, not written yet, so it has none here.
+ * The view model of the xpass choose studio screen, as the main component builds it.
  */
-class XpassChooseStudioViewModel : ViewModel()
+class XpassChooseStudioViewModel @Inject constructor(
+    xpassCredentials: XpassCredentials,
+    xpassDetailRepository: XpassDetailRepository,
+    studioChooser: StudioChooser,
+    bookmarkRepository: BookmarkRepository,
+    xpassAccountRepository: XpassAccountRepository
+) : ViewModel()

@@ -1,9 +1,16 @@
 package com.cyvator.xpass.screens.filter
 
 import androidx.lifecycle.ViewModel
+import com.cyvator.logic.UserManager
+import com.cyvator.xpass.data.XpassAccountRepository
+import com.cyvator.xpass.data.XpassCredentials
+import javax.inject.Inject
 
 /**
- * The view model of the xpass filter screen. The main component's constructor for it takes
- * XpassAccountRepository, not written yet, so it has none here.
+ * The view model of the xpass filter screen, as the main component builds it.
  */
-class XpassFilterViewModel : ViewModel()
+class XpassFilterViewModel @Inject constructor(
+    xpassCredentials: XpassCredentials,
+    xpassAccountRepository: XpassAccountRepository,
+    userManager: UserManager
+) : ViewModel()

@@ -27,11 +27,12 @@ import com.cyvator.xpass.screens.schedule.ScheduleEntryAdapter
 import com.cyvator.xpass.screens.instructor.InstructorAdapter
 import com.cyvator.xpass.screens.studio.StudioAdapter
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 
 /**
 * Debug screen with buttons that open the individual xpass screens.
 */
-class XpassTestUtilityFragment(
+class XpassTestUtilityFragment @Inject constructor(
     viewModelFactory: ViewModelFactory<TestUtilityViewModel>
 ) : BaseFragment(R.layout.xpass_fragment_test_utility) {
 

@@ -1,0 +1,7 @@
+package com.cyvator.core.home
+
+interface HomeContract {
+    abstract class ViewModel : androidx.lifecycle.ViewModel()
+
+    sealed class Event
+}

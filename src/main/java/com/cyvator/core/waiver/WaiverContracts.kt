@@ -1,0 +1,5 @@
+package com.cyvator.core.waiver
+
+interface HealthCheckWaiverContract {
+    abstract class ViewModel : androidx.lifecycle.ViewModel()
+}

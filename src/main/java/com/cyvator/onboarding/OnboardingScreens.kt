@@ -1,0 +1,11 @@
+// Screens and parts that the main component builds; only their constructors are written so far.
+package com.cyvator.onboarding
+
+import androidx.fragment.app.Fragment
+import com.cyvator.core.di.ViewModelFactory
+import com.cyvator.core.onboarding.OnboardingContract
+import javax.inject.Inject
+
+class OnboardingFragment @Inject constructor(
+    viewModelFactory: ViewModelFactory<OnboardingContract.ViewModel>
+) : Fragment()

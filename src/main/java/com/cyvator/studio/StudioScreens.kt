@@ -1,0 +1,11 @@
+// Screens and parts that the main component builds; only their constructors are written so far.
+package com.cyvator.studio
+
+import androidx.fragment.app.Fragment
+import com.cyvator.core.di.ViewModelFactory
+import com.cyvator.core.studio.StudioDetailContract
+import javax.inject.Inject
+
+class StudioDetailFragment @Inject constructor(
+    viewModelFactory: ViewModelFactory<StudioDetailContract.ViewModel>
+) : Fragment()

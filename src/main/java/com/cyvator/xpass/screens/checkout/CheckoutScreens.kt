@@ -1,0 +1,26 @@
+// Screens and parts that the main component builds; only their constructors are written so far.
+package com.cyvator.xpass.screens.checkout
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.cyvator.core.context.AppContext
+import com.cyvator.core.di.ViewModelFactory
+import com.cyvator.logic.UserManager
+import com.cyvator.xpass.data.XpassAccountRepository
+import com.cyvator.xpass.data.XpassBookingRepository
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
+import javax.inject.Inject
+
+class XpassCheckoutViewModel @Inject constructor(
+    userManager: UserManager,
+    appContext: AppContext,
+    xpassBookingRepository: XpassBookingRepository,
+    xpassCredentials: XpassCredentials,
+    xpassDetailRepository: XpassDetailRepository,
+    xpassAccountRepository: XpassAccountRepository
+) : ViewModel()
+
+class XpassCheckoutFragment @Inject constructor(
+    viewModelFactory: ViewModelFactory<XpassCheckoutViewModel>
+) : Fragment()

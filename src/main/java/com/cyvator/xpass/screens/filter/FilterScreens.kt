@@ -1,0 +1,10 @@
+// Screens and parts that the main component builds; only their constructors are written so far.
+package com.cyvator.xpass.screens.filter
+
+import androidx.fragment.app.Fragment
+import com.cyvator.core.di.ViewModelFactory
+import javax.inject.Inject
+
+class XpassCitySearchFragment @Inject constructor(
+    viewModelFactory: ViewModelFactory<XpassFilterViewModel>
+) : Fragment()

@@ -1,0 +1,18 @@
+// Screens and parts that the main component builds; only their constructors are written so far.
+package com.cyvator.xpass.screens.main
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.cyvator.core.di.ViewModelFactory
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
+import javax.inject.Inject
+
+class XpassMainViewModel @Inject constructor(
+    xpassDetailRepository: XpassDetailRepository,
+    xpassCredentials: XpassCredentials
+) : ViewModel()
+
+class XpassMainFragment @Inject constructor(
+    viewModelFactory: ViewModelFactory<XpassMainViewModel>
+) : Fragment()

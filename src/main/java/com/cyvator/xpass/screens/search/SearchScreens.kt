@@ -1,0 +1,24 @@
+// Screens and parts that the main component builds; only their constructors are written so far.
+package com.cyvator.xpass.screens.search
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.cyvator.core.context.AppContext
+import com.cyvator.core.di.ViewModelFactory
+import com.cyvator.logic.UserManager
+import com.cyvator.xpass.data.XpassAccountRepository
+import com.cyvator.xpass.data.XpassCredentials
+import com.cyvator.xpass.data.XpassDetailRepository
+import javax.inject.Inject
+
+class XpassSearchViewModel @Inject constructor(
+    userManager: UserManager,
+    appContext: AppContext,
+    xpassCredentials: XpassCredentials,
+    xpassDetailRepository: XpassDetailRepository,
+    xpassAccountRepository: XpassAccountRepository
+) : ViewModel()
+
+class XpassSearchFragment @Inject constructor(
+    viewModelFactory: ViewModelFactory<XpassSearchViewModel>
+) : Fragment()

@@ -1,0 +1,16 @@
+// Screens and parts that the main component builds; only their constructors are written so far.
+package com.cyvator.xpass.screens.studiodetail
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.cyvator.core.di.ViewModelFactory
+import com.cyvator.xpass.data.XpassCredentials
+import javax.inject.Inject
+
+class XpassStudioDetailViewModel @Inject constructor(
+    xpassCredentials: XpassCredentials
+) : ViewModel()
+
+class XpassStudioDetailFragment @Inject constructor(
+    viewModelFactory: ViewModelFactory<XpassStudioDetailViewModel>
+) : Fragment()
