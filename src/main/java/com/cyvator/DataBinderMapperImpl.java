@@ -577,9 +577,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                                                             // Internal id 37 is fragment_my_purchases, and its
                                                                             // branch constructs FragmentMyPurchasesBinding2.
                                                                             // This class name does not follow the layout-name
-                                                                            // pattern of every other branch. Renaming either the
-                                                                            // class or the layout means updating this branch and
-                                                                            // its import together.
+                                                                            // pattern of every other branch; the pattern's name,
+                                                                            // FragmentMyPurchasesBinding, is a typealias of it.
+                                                                            // Renaming either the class or the layout means
+                                                                            // updating this branch and its import together.
                                                                             if ("layout/fragment_my_purchases_0".equals(tag))
                                                                               return new FragmentMyPurchasesBinding2(component, view);
                                                                             throw new IllegalArgumentException("The tag for fragment_my_purchases is invalid. Received: " + tag);
