@@ -43,7 +43,7 @@ class App : Application(), ComponentDependencies {
     private val bookmarkRepository by lazy { BookmarkRepository(apiService) }
     private val playerSettings by lazy { PlayerSettings(apiService) }
     private val mainRepository by lazy { MainRepository(apiService) }
-    private val homeRepository by lazy { HomeRepository(apiService) }
+    private val homeRepository by lazy { HomeRepository(apiService, bookmarkRepository) }
     private val splashRepository by lazy { SplashRepository(apiService) }
     private val schedulePresenter by lazy { SchedulePresenter(apiService) }
     private val eventManager by lazy { EventManager() }

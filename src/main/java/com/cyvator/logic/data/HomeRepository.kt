@@ -12,7 +12,10 @@ import io.reactivex.Single
 /**
  * The studios' packages and offers, and the member's purchases.
  */
-class HomeRepository(private val apiService: ApiService) {
+class HomeRepository(
+    private val apiService: ApiService,
+    private val bookmarkRepository: BookmarkRepository
+) {
 
     private val gson = Gson()
 
@@ -29,8 +32,7 @@ class HomeRepository(private val apiService: ApiService) {
 
     /** Every purchase of the member at their home studio. */
     fun getPurchases(): Single<PurchasesResponse> =
-        apiService.userApi.getUserProfile()
-            .flatMap { apiService.packagesApi.getPurchasedPackages(it.homeStudioId!!) }
+        Single.defer { apiService.packagesApi.getPurchasedPackages(homeStudioId()) }
             .map { response ->
                 PurchasesResponse(response.purchases.map { gson.fromJson(it, Purchase::class.java) }, response.total)
             }
@@ -41,9 +43,11 @@ class HomeRepository(private val apiService: ApiService) {
      */
     fun getOffers(userId: String): Single<List<Pair<Offer, Package?>>> =
         if (userId.isEmpty()) Single.just(emptyList())
-        else apiService.userApi.getUserProfile()
-            .flatMap { apiService.packagesApi.getOffers(it.homeStudioId!!) }
+        else Single.defer { apiService.packagesApi.getOffers(homeStudioId()) }
             .map { response -> response.offers.map { gson.fromJson(it, Offer::class.java) }.map { it to it.pkg } }
+
+    /** The signed-in member's home studio, from the account the app loaded. */
+    private fun homeStudioId(): String = bookmarkRepository.currentUser()!!.homeStudioId!!
 
     private fun packages(studioId: String, spotId: String?, unauthenticated: Boolean): Single<List<Package>> =
         apiService.packagesApi.getLocationPackages(studioId, scheduleEntryId = spotId, unauthenticated = unauthenticated)
