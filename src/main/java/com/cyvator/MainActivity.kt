@@ -3,13 +3,13 @@ package com.cyvator
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.cyvator.core.MainContract
 import com.cyvator.core.di.ComponentDependencies
 import com.cyvator.core.di.DaggerMainComponent
 import com.cyvator.core.di.InjectingFragmentFactory
 import com.cyvator.core.mvp.MvpActivity
 import com.cyvator.databinding.ActivityMainBinding
+import com.cyvator.extensions.hostNavGraph
 import com.cyvator.logic.UserManager
 import com.cyvator.stretchlab.R
 import javax.inject.Inject
@@ -45,12 +45,6 @@ class MainActivity : MvpActivity<ActivityMainBinding, Any, MainContract.ViewMode
         super.onCreate(savedInstanceState)
         ViewModelProvider(this, viewModelFactory).get(MainContract.ViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        if (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) == null) {
-            val host = NavHostFragment.create(R.xml.nav_graph)
-            supportFragmentManager.beginTransaction()
-                .add(R.id.nav_host_fragment, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow()
-        }
+        supportFragmentManager.hostNavGraph(R.id.nav_host_fragment, R.xml.nav_graph)
     }
 }

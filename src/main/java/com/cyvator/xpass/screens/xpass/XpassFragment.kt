@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import androidx.navigation.fragment.NavHostFragment
 import com.cyvator.core.di.InjectingFragmentFactory
 import com.cyvator.core.di.ViewModelFactory
+import com.cyvator.extensions.hostNavGraph
 import com.cyvator.stretchlab.R
 import javax.inject.Inject
 
@@ -31,12 +31,6 @@ class XpassFragment @Inject constructor(
         FragmentContainerView(inflater.context).apply { id = R.id.xpass_nav_host }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (childFragmentManager.findFragmentById(R.id.xpass_nav_host) == null) {
-            val host = NavHostFragment.create(R.xml.xpass_nav_graph)
-            childFragmentManager.beginTransaction()
-                .add(R.id.xpass_nav_host, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow()
-        }
+        childFragmentManager.hostNavGraph(R.id.xpass_nav_host, R.xml.xpass_nav_graph)
     }
 }
