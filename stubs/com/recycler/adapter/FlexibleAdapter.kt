@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * A list of [AdapterItem]s of any kinds. Each row inflates its item's layoutRes (the view type)
  * and is filled by the item's bind. Iterating the adapter walks its items in order.
  */
-class FlexibleAdapter : RecyclerView.Adapter<FlexibleAdapter.ViewHolder>(), Iterable<AdapterItem> {
+open class FlexibleAdapter : RecyclerView.Adapter<FlexibleAdapter.ViewHolder>(), Iterable<AdapterItem> {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
