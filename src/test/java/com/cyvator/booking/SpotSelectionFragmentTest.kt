@@ -125,6 +125,21 @@ class SpotSelectionFragmentTest {
     }
 
     @Test
+    fun aBookingThatAnswersAfterTheScreenIsLeftChangesNothing() {
+        open(SpotSelectionFragmentArgs(spot = spot))
+        seat("3").performClick()
+        fragment.binding.spotConfirmButton.performClick()
+        fragment.parentFragmentManager.beginTransaction().remove(fragment).commitNow()
+        // The refusal would swap in the room and drop the chosen label.
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("3", state().label)
+    }
+
+    @Test
     fun opensOnTheMembersBookingOfAClassAndMovesItsSeat() {
         open(SpotSelectionFragmentArgs(classId = "501"))
         assertEquals("4", state().label)

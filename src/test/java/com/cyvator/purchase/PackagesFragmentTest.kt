@@ -113,6 +113,15 @@ class PackagesFragmentTest {
     }
 
     @Test
+    fun aFailedReloadHidesTheList() {
+        open()
+        backend.stop()
+        fragment.onRefresh()
+        await { fragment.viewModel.state.error != null }
+        assertEquals(View.GONE, fragment.binding.recyclerView.visibility)
+    }
+
+    @Test
     fun aGuestsBuyAsksToSignIn() {
         backend.signedIn = false
         open(StudioDto("101", "StretchLab Downtown", false, "5101", "CA", true))

@@ -136,7 +136,7 @@ class SpotSelectionViewModel @Inject constructor(
                       } else {
                         state().copy(isSaving = false)
                       })
-                })
+                }).let(::addDisposable)
   }
 
   private fun toggleFavorite() {

@@ -15,7 +15,7 @@ data class ClassParams(
     @SerializedName(value = "classCategoryId")
     val categoryId: String?,
     @SerializedName(value = "classDuration")
-    val duration: Int,
+    val duration: Int?,
     @SerializedName(value = "classCapacity")
     val capacity: Int,
     @SerializedName(value = "clubreadyClassName")
