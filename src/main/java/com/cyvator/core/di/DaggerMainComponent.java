@@ -190,6 +190,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
@@ -1052,9 +1053,9 @@ public final class DaggerMainComponent implements MainComponent {
     this.vodSplashPresenterProvider = ViewModelFactory_Factory.create(vodSplashViewModel);
     // Every get() returns the same activity passed to the builder.
     this.presenterInstanceProvider = InstanceFactory.create(presenterParam);
-    // Must come before the first fragment that takes it, VodSplashFragment on the next line. The
-    // wrapping call around the ComponentModule factory is left as it stands.
-    this.screenHelperProvider = a.a.d_2.a(ComponentModule_ProvideScreenHelperFactory.create(componentModuleParam, presenterInstanceProvider));
+    // Must come before the first fragment that takes it, VodSplashFragment on the next line.
+    // DoubleCheck makes every screen of this component share one screen helper.
+    this.screenHelperProvider = DoubleCheck.provider(ComponentModule_ProvideScreenHelperFactory.create(componentModuleParam, presenterInstanceProvider));
     this.vodSplashFragmentProvider = com.cyvator.splash.VodSplashFragment_Factory.create(vodSplashPresenterProvider, screenHelperProvider);
     this.analyticsProvider = new ExposedFeatureFlagProvider(dependenciesParam);
     this.preferencesProvider = new ExposedCoreUserProvider(dependenciesParam);
