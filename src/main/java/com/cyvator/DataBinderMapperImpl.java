@@ -31,7 +31,7 @@ import com.cyvator.databinding.FragmentLogoutBinding;
 import com.cyvator.databinding.FragmentManageFavoritesBinding;
 import com.cyvator.databinding.FragmentMembershipDetailsBinding;
 import com.cyvator.databinding.FragmentMilestoneDetailBinding;
-import com.cyvator.databinding.FragmentMyPurchasesBinding2;
+import com.cyvator.databinding.FragmentMyPurchasesBinding;
 import com.cyvator.databinding.FragmentNotificationSettingBinding;
 import com.cyvator.databinding.FragmentOnboardingBinding;
 import com.cyvator.databinding.FragmentPackagesBinding;
@@ -264,8 +264,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_favorites, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_membership_details, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_milestone_detail, 36);
-    // Id 37 is built as FragmentMyPurchasesBinding2 in internalGetViewDataBinding0. Its number has
-    // to stay paired with that branch.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_purchases, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification_setting, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding, 39);
@@ -439,8 +437,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for internal ids 1 to 50. Each id has one branch. That branch accepts only
    * the exact tag string "layout/<layout name>_0" for its own layout. Any other non-null tag makes
    * it throw IllegalArgumentException naming the layout and the tag it received. Ids outside 1 to
-   * 50 fall through every comparison and return null. getDataBinder only calls this helper when (i
-   * - 1) / 50 is 0.
+   * 50 fall through every comparison and return null. getDataBinder only calls this helper when
+   * (internalId - 1) / 50 is 0.
    */
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     // Each "if (internalId != n)" wraps the test for the next id. The id that matches skips its
@@ -574,15 +572,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                                                                 return new FragmentNotificationSettingBinding(component, view);
                                                                               throw new IllegalArgumentException("The tag for fragment_notification_setting is invalid. Received: " + tag);
                                                                             }
-                                                                            // Internal id 37 is fragment_my_purchases, and its
-                                                                            // branch constructs FragmentMyPurchasesBinding2.
-                                                                            // This class name does not follow the layout-name
-                                                                            // pattern of every other branch; the pattern's name,
-                                                                            // FragmentMyPurchasesBinding, is a typealias of it.
-                                                                            // Renaming either the class or the layout means
-                                                                            // updating this branch and its import together.
                                                                             if ("layout/fragment_my_purchases_0".equals(tag))
-                                                                              return new FragmentMyPurchasesBinding2(component, view);
+                                                                              return new FragmentMyPurchasesBinding(component, view);
                                                                             throw new IllegalArgumentException("The tag for fragment_my_purchases is invalid. Received: " + tag);
                                                                           }
                                                                           if ("layout/fragment_milestone_detail_0".equals(tag))
@@ -1283,8 +1274,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   
   /**
    * Builds the binding for internal ids 151 to 195. This block holds only 45 ids, not 50. Ids 196
-   * to 200 would still be routed here by (i - 1) / 50 = 3 and return null, so any layout given one
-   * of those ids needs a branch here as well as a put in the lookup table.
+   * to 200 would still be routed here by (internalId - 1) / 50 = 3 and return null, so any layout
+   * given one of those ids needs a branch here as well as a put in the lookup table.
    */
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
     if (internalId != 151) {
@@ -1539,11 +1530,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key that was never put, so 0 means the layout id is not
     // one of the 195 layouts in the table. This is why the internal ids start at 1 and not 0: an
     // entry numbered 0 could not be told apart from an unknown layout.
-    int i = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // The layout id is resolved before the tag is read. A view inflated from a layout outside this
     // table therefore never has its tag inspected and gets null, not the "view must have a tag"
     // exception below.
-    if (i > 0) {
+    if (internalId > 0) {
       // The tag is read as a plain Object. Each helper compares it against a string literal, so a
       // tag of any other type passes this step but fails the equals check in its branch, which
       // ends in an IllegalArgumentException.
@@ -1553,38 +1544,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // result as meaning that the tag was absent.
       if (tag != null) {
         // Each helper covers a block of 50 internal ids.
-        int j = (i - 1) / 50;
-        // Worked values for j = (i - 1) / 50: i = 1 and i = 50 both give 0, i = 51 and i = 100
-        // give 1, i = 101 and i = 150 give 2, and i = 151 and the highest id in use, 195, give 3,
-        // since 194 / 50 = 3. Subtracting 1 before dividing is what keeps 50 in block 0 and 51 in
-        // block 1. Dividing i alone would send 50 to block 1, where internalGetViewDataBinding1
-        // has no branch for it and returns null, so that layout would never get a binding.
-        if (j != 0) {
-          if (j != 1) {
-            if (j != 2) {
-              // The lookup table holds only ids 1 to 195, so j here is always between 0 and 3 and
-              // this null is not reached today. An id of 201 or more added to
-              // INTERNAL_LAYOUT_ID_LOOKUP would give j = 4 and end here with null rather than an
+        int block = (internalId - 1) / 50;
+        // Worked values for block = (internalId - 1) / 50: internalId = 1 and internalId = 50 both
+        // give 0, 51 and 100 give 1, 101 and 150 give 2, and 151 and the highest id in use, 195,
+        // give 3, since 194 / 50 = 3. Subtracting 1 before dividing is what keeps 50 in block 0 and
+        // 51 in block 1. Dividing internalId alone would send 50 to block 1, where
+        // internalGetViewDataBinding1 has no branch for it and returns null, so that layout would
+        // never get a binding.
+        if (block != 0) {
+          if (block != 1) {
+            if (block != 2) {
+              // The lookup table holds only ids 1 to 195, so block here is always between 0 and 3
+              // and this null is not reached today. An id of 201 or more added to
+              // INTERNAL_LAYOUT_ID_LOOKUP would give block = 4 and end here with null rather than an
               // exception, unless a fifth helper and a branch for it are added together.
-              if (j != 3)
+              if (block != 3)
                 return null;
-              // The helper receives i itself, not an offset within its block.
+              // The helper receives internalId itself, not an offset within its block.
               // internalGetViewDataBinding3 therefore compares against the absolute ids 151 to
               // 195, and the ids in that helper must match the numbers put into
               // INTERNAL_LAYOUT_ID_LOOKUP.
-              return internalGetViewDataBinding3(component, view, i, tag);
+              return internalGetViewDataBinding3(component, view, internalId, tag);
             }
             // Block 2 covers ids 101 to 150. They are passed through unchanged, just as for block
             // 3.
-            return internalGetViewDataBinding2(component, view, i, tag);
+            return internalGetViewDataBinding2(component, view, internalId, tag);
           }
           // Block 1 covers ids 51 to 100. They are passed through unchanged.
-          return internalGetViewDataBinding1(component, view, i, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
-        // Block 0 is reached only after the tests for 1, 2 and 3 have failed. Because i > 0 was
-        // checked above, i - 1 is at least 0 and j can never be negative. So every j that is not
-        // 1, 2 or 3 in this path is exactly 0.
-        return internalGetViewDataBinding0(component, view, i, tag);
+        // Block 0 is reached only after the tests for 1, 2 and 3 have failed. Because
+        // internalId > 0 was checked above, internalId - 1 is at least 0 and block can never be
+        // negative. So every block that is not 1, 2 or 3 in this path is exactly 0.
+        return internalGetViewDataBinding0(component, view, internalId, tag);
       }
       // This is the exception for the case where the layout is known and the root view's tag is
       // null. A tag that is present but wrong is reported by the helper instead, with its own
@@ -1608,9 +1600,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     // As in the single-view variant, 0 from the lookup means the layout is not in the table. In
     // that case views[0] is not read at all, and only known layouts get their tag checked.
-    int i = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only the tag of the first root view is checked; no binding is created here.
-    if (i > 0 && views[0].getTag() == null)
+    if (internalId > 0 && views[0].getTag() == null)
       throw new RuntimeException("view must have a tag");
     // This null is returned both for unknown layouts and for known ones whose first root has a
     // tag. A caller cannot tell these two cases apart from the result.
@@ -1631,10 +1623,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The first call to reach this line initializes LayoutIdTags and runs its static block.
     // getDataBinder does not use this map, so the map is built only once something asks for a
     // layout id by tag.
-    Integer integer = LayoutIdTags.tagToLayoutId.get(tag);
+    Integer layoutId = LayoutIdTags.tagToLayoutId.get(tag);
     // HashMap.get returns null for a tag that is not a key. Unboxing that null would throw
     // NullPointerException, so absent tags are turned into 0 here.
-    return (integer != null) ? integer.intValue() : 0;
+    return (layoutId != null) ? layoutId.intValue() : 0;
   }
 
   /** This mapper names no BR ids, so it knows no name for any id. */
@@ -1651,10 +1643,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single mapper added below.
-    ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
+    ArrayList<DataBinderMapper> dependencies = new ArrayList<>(1);
     // A new instance is created on every call. Nothing in this class keeps it.
-    arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    return arrayList;
+    dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return dependencies;
   }
   
   /**
@@ -1712,9 +1704,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_manage_favorites_0", R.layout.fragment_manage_favorites);
       tagToLayoutId.put("layout/fragment_membership_details_0", R.layout.fragment_membership_details);
       tagToLayoutId.put("layout/fragment_milestone_detail_0", R.layout.fragment_milestone_detail);
-      // The key follows the same pattern as every other entry, even though this layout's binding
-      // class is FragmentMyPurchasesBinding2. The name of the binding class plays no part in this
-      // map.
       tagToLayoutId.put("layout/fragment_my_purchases_0", R.layout.fragment_my_purchases);
       tagToLayoutId.put("layout/fragment_notification_setting_0", R.layout.fragment_notification_setting);
       tagToLayoutId.put("layout/fragment_onboarding_0", R.layout.fragment_onboarding);

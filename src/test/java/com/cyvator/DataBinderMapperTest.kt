@@ -28,8 +28,7 @@ class DataBinderMapperTest {
             val id = field.getInt(null)
             assertEquals(field.name, id, mapper.getLayoutId("layout/${field.name}_0"))
             val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), id, null, false)
-            val expected = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } +
-                if (field.name == "fragment_my_purchases") "Binding2" else "Binding"
+            val expected = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding"
             assertEquals("com.cyvator.databinding.$expected", binding.javaClass.name)
         }
     }

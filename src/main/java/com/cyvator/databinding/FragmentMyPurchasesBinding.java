@@ -12,13 +12,13 @@ import com.cyvator.core.MyPurchasesListener;
 import com.cyvator.stretchlab.R;
 
 /**
- * Binding of layout/fragment_my_purchases (Kotlin code names it FragmentMyPurchasesBinding). Each
- * setter applies its variable at once: isLoading shows the progress bar (its end also ends a pull
- * to refresh); showContent shows the list, and its opposite the plans and history buttons
- * (planButtons, the included item_purchases_actions); hasData shows the "no purchases" message
- * unless hasBanner (a failed load) is set. Pulling the list down calls the listener's onAction.
+ * Binding of layout/fragment_my_purchases. Each setter applies its variable at once: isLoading
+ * shows the progress bar (its end also ends a pull to refresh); showContent shows the list, and
+ * its opposite the plans and history buttons (planButtons, the included item_purchases_actions);
+ * hasData shows the "no purchases" message unless hasBanner (a failed load) is set. Pulling the
+ * list down calls the listener's onAction.
  */
-public class FragmentMyPurchasesBinding2 extends PlainBinding {
+public class FragmentMyPurchasesBinding extends PlainBinding {
 
     @NonNull public final PullRefreshLayout swipeRefresh;
     @NonNull public final RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public class FragmentMyPurchasesBinding2 extends PlainBinding {
     private boolean mHasBanner;
     private boolean mHasData;
 
-    public FragmentMyPurchasesBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
+    public FragmentMyPurchasesBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root);
         swipeRefresh = root.findViewById(R.id.swipe_refresh);
         recyclerView = root.findViewById(R.id.recycler_view);
