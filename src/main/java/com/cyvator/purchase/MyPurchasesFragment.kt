@@ -129,9 +129,9 @@ class MyPurchasesFragment @Inject constructor(
             // A non-null banner replaces the whole list with one error item; its retry goes
             // through onAction and dispatches Retry.
             items += ErrorItem(
-                ValidationMessage.Resource(R.string.error_generic_title),
-                ValidationMessage.Resource(R.string.error_generic_subtitle),
-                ValidationMessage.Resource(R.string.retry),
+                ValidationMessage.resource(R.string.error_generic_title),
+                ValidationMessage.resource(R.string.error_generic_subtitle),
+                ValidationMessage.resource(R.string.retry),
                 action = ::onAction
             )
         }

@@ -205,12 +205,12 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
     private fun showSnackbar(phoneNumber: String) {
         val view = getContentView()
 
-        val message = ValidationMessage.ResMessage(R.string.packages_membership_change_message)
+        val message = ValidationMessage.resource(R.string.packages_membership_change_message)
         val textColor = ContextColors.get(view.context, R.color.white)
         val bgColor = ContextColors.get(view.context, R.color.colorError)
         val actionColor = ContextColors.get(view.context, R.color.white)
 
-        val snackbar = Snackbar.make(view, message.resolveStyledText(view.resources), Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(view, message.resolve(view.resources), Snackbar.LENGTH_LONG)
         val snackbarLayout = snackbar.view
         val textView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)!!
         val actionView = snackbarLayout.findViewById<TextView>(R.id.snackbar_action)!!

@@ -36,11 +36,6 @@ sealed class ValidationMessage {
 
         // Function that creates a Plural message with the provided Resource ID, quantity, and optional arguments.
         fun plural(resId: Int, quantity: Int, vararg vArgs: Any) = Plural(resId, quantity, vArgs.toList())
-
-        // Other names callers use for resource.
-        fun Resource(resId: Int, vararg vArgs: Any) = resource(resId, *vArgs)
-
-        fun ResMessage(resId: Int, vararg vArgs: Any) = resource(resId, *vArgs)
     }
 
     // Function that converts a ValidationMessage to a string, given the current resources.
@@ -48,9 +43,6 @@ sealed class ValidationMessage {
         // This flattens to plain text, so Styled spans are lost; use resolve to keep them.
         return resolve(resources).toString()
     }
-
-    // Another name callers use for resolve; spans of a Styled message are kept.
-    fun resolveStyledText(resources: Resources): CharSequence = resolve(resources)
 
     // Function that resolves a ValidationMessage to a CharSequence, given the current resources.
     fun resolve(resources: Resources): CharSequence {

@@ -61,11 +61,10 @@ class ValidationTest {
         val styled = SpannableString("bold").apply { setSpan(StyleSpan(1), 0, 4, 0) }
         val pwd = res.getString(R.string.validation_pwd)
         assertEquals("plain", ValidationMessage.Str("plain").resolve(res))
-        assertSame(styled, ValidationMessage.Styled(styled).resolveStyledText(res))
+        assertSame(styled, ValidationMessage.Styled(styled).resolve(res))
         assertEquals("bold", ValidationMessage.Styled(styled).toMessage(res))
-        assertEquals(Res(R.string.validation_pwd), ValidationMessage.Resource(R.string.validation_pwd))
-        assertEquals(Res(R.string.validation_pwd, listOf(1)), ValidationMessage.ResMessage(R.string.validation_pwd, 1))
-        assertEquals(pwd, ValidationMessage.Resource(R.string.validation_pwd).resolveStyledText(res))
+        assertEquals(Res(R.string.validation_pwd, listOf(1)), ValidationMessage.resource(R.string.validation_pwd, 1))
+        assertEquals(pwd, ValidationMessage.resource(R.string.validation_pwd).resolve(res))
         assertEquals(
             "x: $pwd",
             ValidationMessage.format("%s: %s", ValidationMessage.Str("x"), Res(R.string.validation_pwd)).resolve(res)
