@@ -246,7 +246,7 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
     private fun navigateToMembership(purchase: com.cyvator.api.entities.Purchase) {
         findNavController().navigate(
             MembershipNavigation.toDetails(
-                purchase.item.description,
+                purchase.purchasedPackage.description,
                 PurchaseMessages.forPurchase(purchase).resolve(resources)
             )
         )

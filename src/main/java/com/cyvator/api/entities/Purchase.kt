@@ -11,10 +11,7 @@ data class Purchase(
     @SerializedName("brand") val brand: PurchaseBrand,
     @SerializedName("status") val status: String,
     @SerializedName("is_recurring") val isRecurring: Boolean
-) {
-    /** The package bought, under the name the packages screen reads. */
-    val item: Package get() = purchasedPackage
-}
+)
 
 /** The brand a purchase was made at. */
 data class PurchaseBrand(
