@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.b.a.d_2
@@ -39,7 +38,7 @@ class MyPurchasesFragment @Inject constructor(
      */
     override val viewModel: MyPurchasesContract.ViewModel by viewModels(
         { this },
-        { viewModelFactory as ViewModelProvider.Factory }
+        { viewModelFactory }
     )
     override val binding: FragmentMyPurchasesBinding by BindingInflater<FragmentMyPurchasesBinding>(R.layout.fragment_my_purchases)
     override val baseViewModel get() = viewModel

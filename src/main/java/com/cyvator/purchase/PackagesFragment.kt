@@ -3,7 +3,6 @@ package com.cyvator.purchase
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -217,9 +216,6 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
         textView.setTextColor(textColor)
         snackbarLayout.setBackgroundColor(bgColor)
         actionView.setTextColor(actionColor)
-        (textView.layoutParams as ViewGroup.MarginLayoutParams).let {
-            textView.layoutParams = it
-        }
         // No line limit, so the membership change message is never cut off.
         textView.maxLines = Int.MAX_VALUE
         // The phone number itself is the action label, and tapping it opens the dialer prefilled
