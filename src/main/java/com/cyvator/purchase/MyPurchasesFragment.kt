@@ -48,13 +48,12 @@ class MyPurchasesFragment @Inject constructor(
     private val customTab = ChromeCustomTab(false)
 
     override fun setupViews() {
-        val context = requireContext()
         // The tab is bound first and then registered, so it follows this fragment's lifecycle.
-        customTab.bind(context)
+        customTab.bind(requireContext())
         addLifecycleObserver(customTab)
-        val fab = binding.planButtons
-        fab.plansButton.setOnClickListener { dispatchAction(MyPurchasesContract.ViewAction.Plans) }
-        fab.historyButton.setOnClickListener { dispatchAction(MyPurchasesContract.ViewAction.History) }
+        val planButtons = binding.planButtons
+        planButtons.plansButton.setOnClickListener { dispatchAction(MyPurchasesContract.ViewAction.Plans) }
+        planButtons.historyButton.setOnClickListener { dispatchAction(MyPurchasesContract.ViewAction.History) }
         binding.listener = this
         val recyclerView = binding.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
@@ -109,8 +108,8 @@ class MyPurchasesFragment @Inject constructor(
                 MembershipItem(membership, onMembershipClicked)
             })
             // A zero or negative value adds no spacer.
-            if (state.ztreatment > 0) {
-                items += SpacerItem(height = state.ztreatment)
+            if (state.spacerHeight > 0) {
+                items += SpacerItem(height = state.spacerHeight)
             }
             items += PlanFooterItem(onPlanClicked, onHistoryClicked, state.showEmptyState)
             // The plan header and the subscription button appear only when there is at least one

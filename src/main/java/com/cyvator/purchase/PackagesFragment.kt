@@ -119,7 +119,6 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
         // Split the available packages into memberships and regular packages
         val grouped = state.packages.groupBy { if (it.isMembership) PackageType.MEMBERSHIP else PackageType.PACKAGE }
         val onBuyClick: (Package, OfferDto?, Boolean) -> Unit = { pkg, offer, hasBlocked -> onBuyPackageClick(pkg, offer, hasBlocked) }
-        val onViewMembership: (com.cyvator.api.entities.Purchase) -> Unit = { purchase -> onViewMembershipClick(purchase) }
 
         val items = mutableListOf<Any>()
         // A non-zero remaining opens the purchases section even when it is negative, but the count
@@ -127,7 +126,7 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
         val hasPurchases = state.memberships.isNotEmpty() || state.remaining != 0
         if (hasPurchases) {
             items.add(SectionHeader(title = getString(R.string.packages_purchases_section)))
-            state.memberships.forEach { items.add(PurchaseItem(purchase = it, onViewMembershipClick = onViewMembership)) }
+            state.memberships.forEach { items.add(PurchaseItem(purchase = it, onViewMembershipClick = ::onViewMembershipClick)) }
             if (state.remaining > 0) {
                 items.add(PurchasesCountItem(count = state.remaining))
             }
@@ -172,20 +171,18 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
         if (items.isEmpty()) {
             val emptyMessageRes = if (state.isPresale) R.string.packages_empty_message_presale else R.string.booking_confirmation_call_subtitle
 
-            val emptyItem = EmptyStateItem(
+            items.add(EmptyStateItem(
                 title = getString(R.string.packages_empty_title),
                 message = getString(emptyMessageRes),
                 onCallClick = { view -> onCallActionClick(view) }
-            )
-            items.add(emptyItem)
+            ))
         }
         adapter.a(items, true)
     }
 
     private fun onCallActionClick(view: View?) {
         val intent = Intent(Intent.ACTION_DIAL)
-        val studio = preferenceStore.studio
-        val studioNumber: String = studio?.contacts?.firstOrNull()?.phoneNumber.orEmpty()
+        val studioNumber: String = preferenceStore.studio?.contacts?.firstOrNull()?.phoneNumber.orEmpty()
         intent.data = Uri.parse(String.format("tel:%s", studioNumber))
         startActivity(intent)
     }

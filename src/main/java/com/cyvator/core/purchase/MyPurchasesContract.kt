@@ -20,8 +20,8 @@ interface MyPurchasesContract {
 
     /**
      * [memberships] are the member's active purchases and [plans] their video subscriptions, both
-     * null until the first load ends; [banner] is the message of a failed load; [ztreatment] is the
-     * height of a spacer under the memberships (none while 0).
+     * null until the first load ends; [banner] is the message of a failed load; [spacerHeight] is
+     * the height of a spacer under the memberships (none while 0).
      */
     data class ViewState(
         val isLoading: Boolean = true,
@@ -30,6 +30,6 @@ interface MyPurchasesContract {
         val memberships: List<Purchase>? = null,
         val plans: List<VodSubscriptionsPlan>? = null,
         val membershipsLabel: String? = null,
-        val ztreatment: Int = 0
+        val spacerHeight: Int = 0
     )
 }
