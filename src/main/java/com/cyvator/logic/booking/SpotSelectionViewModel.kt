@@ -21,7 +21,6 @@ import com.cyvator.logic.services.BookingRepository
 import com.cyvator.logic.services.BookingService
 import com.cyvator.logic.services.StudiosService
 import io.reactivex.Single
-import io.reactivex.functions.Consumer
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -75,8 +74,7 @@ class SpotSelectionViewModel @Inject constructor(
    * valid, otherwise the result is null.
    */
   private fun resolveSpotLabel(spot: SpotSelectionDto): String? {
-    val roomLabel = spot.room.name
-        return spot.label ?: roomLabel.takeIf { spot.room.isValidName(it) }
+        return spot.label ?: spot.room.name.takeIf { spot.room.isValidName(it) }
   }
 
   private fun confirmBooking() {
@@ -86,15 +84,15 @@ class SpotSelectionViewModel @Inject constructor(
       )
     )
     // Confirm needs both a loaded spot and a label; either being null throws.
-    val spot = state().spot ?: throw IllegalArgumentException("Required value was null.")
-        val seatId = state().label ?: throw IllegalArgumentException("Required value was null.")
+    val spot = requireNotNull(state().spot)
+        val seatId = requireNotNull(state().label)
     // isSeatSelected is checked before isWaitlist, so a spot with both flags set goes down the
     // reservation path.
     val bookingObservable = when {
       spot.isSeatSelected -> {
-        val roomId = spot.seatId ?: throw IllegalArgumentException("Required value was null.")
+        val waitlistId = requireNotNull(spot.seatId)
 
-        createReservation(roomId, seatId, spot.classDetail.location.id)
+        createReservation(waitlistId, seatId, spot.classDetail.location.id)
       }
           spot.isWaitlist -> {
             // Spot selection is tracked for the waitlist and plain booking paths, never when a
@@ -108,7 +106,7 @@ class SpotSelectionViewModel @Inject constructor(
       }
     }
     bookingObservable.withSchedulers(schedulers())
-            .subscribe(Consumer {
+            .subscribe({
               eventTracker.track(BookingEvent.Succeeded(spot.classDetail.toBookingParams()))
                    // The success effect pairs the label that was booked with the returned booking.
                    sendEffect(ViewEffect.Success(0, seatId to it))
@@ -140,16 +138,16 @@ class SpotSelectionViewModel @Inject constructor(
   }
 
   private fun toggleFavorite() {
-    val spot = state().spot ?: throw IllegalArgumentException("Required value was null.")
-    val roomId = state().label ?: throw IllegalArgumentException("Required value was null.")
-    // The previous room name is kept so the optimistic update below can be undone.
-    val isFavorite = spot.room.name
+    val spot = requireNotNull(state().spot)
+    val seat = requireNotNull(state().label)
+    // The previous favorite is kept so the optimistic update below can be undone.
+    val previousFavorite = spot.room.name
     // Updated right away and restored if the request fails
     setState(
         state().copy(
-            spot = spot.copy(room = spot.room.copy(name = roomId))
+            spot = spot.copy(room = spot.room.copy(name = seat))
         ))
-    studiosService.favoriteSpot(spot.classDetail.location.id, spot.room.id, roomId).withSchedulers(schedulers())
+    studiosService.favoriteSpot(spot.classDetail.location.id, spot.room.id, seat).withSchedulers(schedulers())
         .subscribe({}, {
           Timber.tag("Spot Selection Screen").e(it)
 
@@ -159,14 +157,14 @@ class SpotSelectionViewModel @Inject constructor(
           // change made in the meantime.
           setState(
               state().copy(
-                  spot = spot.copy(room = spot.room.copy(name = isFavorite))
+                  spot = spot.copy(room = spot.room.copy(name = previousFavorite))
               ))
           sendEffect(ViewEffect.Failure(res = error))
         }).let(::addDisposable)
 
     // Tracked as soon as the request is sent, whatever its outcome.
     eventTracker.track(
-        SpotSelectionEvent.SpotFavorited(spot.classDetail.location.toLocationParams(), spot.classDetail.toClassParams(), roomId, spot.room.title)
+        SpotSelectionEvent.SpotFavorited(spot.classDetail.location.toLocationParams(), spot.classDetail.toClassParams(), seat, spot.room.title)
     )
   }
 
@@ -180,13 +178,13 @@ class SpotSelectionViewModel @Inject constructor(
   }
 
   private fun createReservation(
-    roomId: String,
+    waitlistId: String,
     seatId: String,
     locId: String
   ): Single<Booking> {
     return bookingService.confirmReservation(
             locationId = locId,
-            waitlistId = roomId,
+            waitlistId = waitlistId,
             bookingId = seatId,
             spot = state().spot?.room
     )
@@ -194,10 +192,10 @@ class SpotSelectionViewModel @Inject constructor(
 
   private fun createCheckedBooking(spotInformation: SpotSelectionDto, seatId: String): Single<Booking> {
     val locationId = spotInformation.classDetail.location.id
-    val roomId = spotInformation.seatId ?: ""
+    val waitlistId = spotInformation.seatId ?: ""
     return bookingService.checkBooking(
             locationId = locationId,
-            waitlistId = roomId,
+            waitlistId = waitlistId,
             isForce = false
     ).flatMap {
       bookingService.book(
@@ -224,10 +222,9 @@ class SpotSelectionViewModel @Inject constructor(
   }
 
   private fun loadClassDetail(classId: String) {
-    val classObservable =
-            bookingService.getBooking(authService.token(), classId).withSchedulers(schedulers())
     // Loading is turned on and any earlier error is cleared each time the request is subscribed.
-    classObservable.doOnSubscribe {
+    bookingService.getBooking(authService.token(), classId).withSchedulers(schedulers())
+        .doOnSubscribe {
       setState(
               state().copy(
                       isLoading = true,
@@ -263,6 +260,4 @@ class SpotSelectionViewModel @Inject constructor(
               ))
     }).let(::addDisposable)
   }
-
-  companion object
 }

@@ -51,8 +51,6 @@ class PackagesViewModel @Inject constructor(
     private lateinit var studio: StudioDto
     private var studioSwitchable = false
 
-    companion object {}
-
     init {
         eventTracker.trackScreen("Choose Plan Screen")
         observeEvents()
@@ -89,9 +87,7 @@ class PackagesViewModel @Inject constructor(
             }
             is PackagesContract.Event.PackageClick -> {
                 if (authService.isGuest()) {
-                    val destination = AuthFlowDestination.PREVIOUS
-                    val authParams = NavigationParams(destination = destination)
-                    sendCommand(ViewCommand.Navigate("auth", authParams))
+                    sendCommand(ViewCommand.Navigate("auth", NavigationParams(destination = AuthFlowDestination.PREVIOUS)))
                 } else if (!event.canPurchaseOnline) {
                     // With no current user the dial string is empty.
                     val dial = authService.currentUser()?.studioPhone ?: ""

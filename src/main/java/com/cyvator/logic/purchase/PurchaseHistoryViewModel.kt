@@ -18,8 +18,6 @@ class PurchaseHistoryViewModel @Inject constructor(
     eventTracker: Analytics,
 ) : PurchaseHistoryContract.ViewModel(schedulersProvider) {
 
-    companion object {}
-
     init {
         loadHistory()
         eventTracker.trackScreen("History Screen")
