@@ -30,7 +30,7 @@ class CalendarView @JvmOverloads constructor(
 
     var dayBinder: DayBinder<*>? = null
 
-    /** Called when the calendar itself changes the shown month (a swipe); not called by [a]. */
+    /** Called when the calendar itself changes the shown month (a swipe); not called by [scrollToMonth]. */
     var monthScrollListener: ((CalendarMonth) -> Unit)? = null
 
     /** The months that can be shown; null before setup. */
@@ -49,7 +49,7 @@ class CalendarView @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
-    /** Sets the months that can be shown and shows [startMonth] (or the month given to [a] before). */
+    /** Sets the months that can be shown and shows [startMonth] (or the month given to [scrollToMonth] before). */
     fun setup(startMonth: YearMonth, endMonth: YearMonth, firstDayOfWeek: DayOfWeek) {
         range = startMonth..endMonth
         this.firstDayOfWeek = firstDayOfWeek
@@ -58,7 +58,7 @@ class CalendarView @JvmOverloads constructor(
     }
 
     /** Shows [month] if it lies in the set-up range; before setup, remembers it for setup. */
-    fun a(month: YearMonth) {
+    fun scrollToMonth(month: YearMonth) {
         if (range == null) shownMonth = month
         else if (inRange(month)) show(month)
     }

@@ -88,12 +88,12 @@ class ScheduleFragment @Inject constructor(
         // from whatever month the view model last accepted.
         binding.previousButton.setOnClickListener {
             val month = viewModel.state.selectedMonth.minusMonths(1)
-            binding.calenderView.a(month.toThreeTen())
+            binding.calenderView.scrollToMonth(month.toThreeTen())
             dispatch(ScheduleAction.MonthChanged(month))
         }
         binding.nextButton.setOnClickListener {
             val month = viewModel.state.selectedMonth.plusMonths(1)
-            binding.calenderView.a(month.toThreeTen())
+            binding.calenderView.scrollToMonth(month.toThreeTen())
             dispatch(ScheduleAction.MonthChanged(month))
         }
 
