@@ -210,21 +210,13 @@ public final class DaggerMainComponent implements MainComponent {
    */
   private final ComponentDependencies dependencies;
 
-  /**
-   * Go by each field's declared type, not by the name of the Exposed* class assigned to it, to
-   * tell which ComponentDependencies method backs the field.
-   */
   private Provider<com.cyvator.api.service.ApiService> apiServiceProvider;
 
   /**
-   * Filled by ExposedAccountRepositoryProvider, which returns dependencies.bookmarkRepository().
    * Almost every view model below takes this provider.
    */
   private Provider<com.cyvator.logic.data.BookmarkRepository> bookmarkRepositoryProvider;
 
-  /**
-   * Filled by ExposedApiClientProvider, which returns dependencies.brand().
-   */
   private Provider<com.cyvator.api.config.Brand> brandProvider;
 
   /**
@@ -244,9 +236,6 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<com.cyvator.logic.data.MainRepository> mainRepositoryProvider;
 
-  /**
-   * Filled by ExposedClassesLogicProvider, which returns dependencies.playerSettings().
-   */
   private Provider<com.cyvator.logic.data.PlayerSettings> playerSettingsProvider;
 
   /**
@@ -285,14 +274,8 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<VodSplashFragment> vodSplashFragmentProvider;
 
-  /**
-   * Filled by ExposedFeatureFlagProvider, which returns dependencies.analytics().
-   */
   private Provider<com.cyvator.core.analytics.Analytics> analyticsProvider;
 
-  /**
-   * Filled by ExposedCoreUserProvider, which returns dependencies.preferences().
-   */
   private Provider<com.cyvator.core.Preferences> preferencesProvider;
 
   private Provider<EmailCheckViewModel> emailCheckViewModel;
@@ -317,10 +300,6 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ClassesScheduleFragment> classesScheduleFragmentProvider;
 
-  /**
-   * Filled by ExposedStudioRepositoryProvider, which returns dependencies.videoRepository(). The
-   * StudioRepository binding is the separate field above, filled by ExposedStudioLogicProvider.
-   */
   private Provider<com.cyvator.logic.data.VideoRepository> videoRepositoryProvider;
 
   private Provider<LoginViewModel> loginViewModel;
@@ -442,9 +421,6 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ClassDetailFragment> classDetailFragmentProvider;
 
-  /**
-   * Filled by ExposedBookingLogicProvider, which returns dependencies.subscriptionRepository().
-   */
   private Provider<com.cyvator.logic.data.SubscriptionRepository> subscriptionRepositoryProvider;
 
   private Provider<AccountDetailViewModel> accountDetailViewModel;
@@ -633,8 +609,7 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<BookingConfirmationFragment> bookingConfirmationFragmentProvider;
 
   /**
-   * Filled by ExposedLogicProvider, which returns dependencies.logoutHandler(). Only
-   * LogoutViewModel takes it.
+   * Only LogoutViewModel takes it.
    */
   private Provider<com.cyvator.logic.LogoutHandler> logoutHandlerProvider;
 
@@ -715,7 +690,7 @@ public final class DaggerMainComponent implements MainComponent {
   private Provider<XpassCardsFragment> xpassCardsFragmentProvider;
 
   /**
-   * Filled by ExposedChooseStudioProvider. Only XpassChooseStudioViewModel takes it.
+   * Only XpassChooseStudioViewModel takes it.
    */
   private Provider<com.cyvator.chooser.studio.StudioChooser> studioChooserProvider;
 
@@ -735,24 +710,13 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ViewModelFactory<com.cyvator.xpass.screens.studiodetail.XpassStudioDetailViewModel>> xpassStudioDetailPresenterProvider;
 
-  /**
-   * The fields ending in HelperProvider hold fragment providers, here XpassStudioDetailFragment.
-   * They are mapped like the *FragmentProvider fields.
-   */
-  private Provider<com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment> xpassStudioDetailHelperProvider;
+  private Provider<com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment> xpassStudioDetailFragmentProvider;
 
-  /**
-   * Holds XpassCheckoutViewModel from the checkout package. The view model of the purchase package
-   * is xpassPurchaseScreenViewModel.
-   */
-  private Provider<com.cyvator.xpass.screens.checkout.XpassCheckoutViewModel> xpassPurchaseViewModel;
+  private Provider<com.cyvator.xpass.screens.checkout.XpassCheckoutViewModel> xpassCheckoutViewModel;
 
-  private Provider<ViewModelFactory<com.cyvator.xpass.screens.checkout.XpassCheckoutViewModel>> xpassPurchasePresenterProvider;
+  private Provider<ViewModelFactory<com.cyvator.xpass.screens.checkout.XpassCheckoutViewModel>> xpassCheckoutPresenterProvider;
 
-  /**
-   * Provides XpassCheckoutFragment and is mapped under that class.
-   */
-  private Provider<com.cyvator.xpass.screens.checkout.XpassCheckoutFragment> xpassPurchaseHelperProvider;
+  private Provider<com.cyvator.xpass.screens.checkout.XpassCheckoutFragment> xpassCheckoutFragmentProvider;
 
   private Provider<com.cyvator.xpass.screens.instructor.XpassInstructorViewModel> xpassInstructorViewModel;
 
@@ -778,13 +742,9 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<XpassPlansFragment> xpassPlansFragmentProvider;
 
-  /**
-   * XpassPurchaseViewModel from the purchase package. It backs XpassPurchaseFragment, not the
-   * checkout screen.
-   */
-  private Provider<com.cyvator.xpass.screens.purchase.XpassPurchaseViewModel> xpassPurchaseScreenViewModel;
+  private Provider<com.cyvator.xpass.screens.purchase.XpassPurchaseViewModel> xpassPurchaseViewModel;
 
-  private Provider<ViewModelFactory<com.cyvator.xpass.screens.purchase.XpassPurchaseViewModel>> xpassPurchaseScreenPresenterProvider;
+  private Provider<ViewModelFactory<com.cyvator.xpass.screens.purchase.XpassPurchaseViewModel>> xpassPurchasePresenterProvider;
 
   private Provider<XpassPurchaseFragment> xpassPurchaseFragmentProvider;
 
@@ -804,7 +764,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<ViewModelFactory<com.cyvator.xpass.screens.main.XpassMainViewModel>> xpassMainPresenterProvider;
 
-  private Provider<com.cyvator.xpass.screens.main.XpassMainFragment> xpassMainHelperProvider;
+  private Provider<com.cyvator.xpass.screens.main.XpassMainFragment> xpassMainFragmentProvider;
 
   private Provider<com.cyvator.xpass.screens.studio.XpassStudioViewModel> xpassStudioViewModel;
 
@@ -837,15 +797,11 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<XpassCitySearchFragment> xpassCitySearchFragmentProvider;
 
-  /**
-   * XpassOffersViewModel from the offers package. XpassOfferPromoViewModel, from the offer
-   * package, is the separate binding below.
-   */
-  private Provider<com.cyvator.xpass.screens.offers.XpassOffersViewModel> xpassOfferViewModel;
+  private Provider<com.cyvator.xpass.screens.offers.XpassOffersViewModel> xpassOffersViewModel;
 
-  private Provider<ViewModelFactory<com.cyvator.xpass.screens.offers.XpassOffersViewModel>> xpassOfferPresenterProvider;
+  private Provider<ViewModelFactory<com.cyvator.xpass.screens.offers.XpassOffersViewModel>> xpassOffersPresenterProvider;
 
-  private Provider<com.cyvator.xpass.screens.offers.XpassOffersFragment> xpassOfferHelperProvider;
+  private Provider<com.cyvator.xpass.screens.offers.XpassOffersFragment> xpassOffersFragmentProvider;
 
   private Provider<com.cyvator.xpass.screens.offer.XpassOfferPromoViewModel> xpassOfferPromoViewModel;
 
@@ -883,7 +839,7 @@ public final class DaggerMainComponent implements MainComponent {
    * Provides the InjectingFragmentFactory over fragmentProvidersProvider. Its only consumer is
    * XpassFragment's factory.
    */
-  private Provider<InjectingFragmentFactory> xpassProvider;
+  private Provider<InjectingFragmentFactory> xpassFragmentFactoryProvider;
 
   private Provider<com.cyvator.xpass.screens.xpass.XpassViewModel> xpassViewModel;
 
@@ -989,8 +945,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(XpassCardsFragment.class, (Provider) xpassCardsFragmentProvider)
         .put(XpassChooseStudioFragment.class, (Provider) xpassChooseStudioFragmentProvider)
         .put(XpassClassFragment.class, (Provider) xpassClassFragmentProvider)
-        .put(com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment.class, (Provider) xpassStudioDetailHelperProvider)
-        .put(com.cyvator.xpass.screens.checkout.XpassCheckoutFragment.class, (Provider) xpassPurchaseHelperProvider)
+        .put(com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment.class, (Provider) xpassStudioDetailFragmentProvider)
+        .put(com.cyvator.xpass.screens.checkout.XpassCheckoutFragment.class, (Provider) xpassCheckoutFragmentProvider)
         .put(XpassInstructorFragment.class, (Provider) xpassInstructorFragmentProvider)
         .put(XpassIntroFragment.class, (Provider) xpassIntroFragmentProvider)
         .put(XpassOnboardingFragment.class, (Provider) xpassOnboardingFragmentProvider)
@@ -998,13 +954,13 @@ public final class DaggerMainComponent implements MainComponent {
         .put(XpassPurchaseFragment.class, (Provider) xpassPurchaseFragmentProvider)
         .put(XpassScheduleFragment.class, (Provider) xpassScheduleFragmentProvider)
         .put(XpassSearchFragment.class, (Provider) xpassSearchFragmentProvider)
-        .put(com.cyvator.xpass.screens.main.XpassMainFragment.class, (Provider) xpassMainHelperProvider)
+        .put(com.cyvator.xpass.screens.main.XpassMainFragment.class, (Provider) xpassMainFragmentProvider)
         .put(XpassStudioFragment.class, (Provider) xpassStudioFragmentProvider)
         .put(XpassTestUtilityFragment.class, (Provider) xpassTestUtilityFragmentProvider)
         .put(XpassFragment.class, (Provider) xpassFragmentProvider)
         .put(XpassFilterFragment.class, (Provider) xpassFilterFragmentProvider)
         .put(XpassCitySearchFragment.class, (Provider) xpassCitySearchFragmentProvider)
-        .put(com.cyvator.xpass.screens.offers.XpassOffersFragment.class, (Provider) xpassOfferHelperProvider)
+        .put(com.cyvator.xpass.screens.offers.XpassOffersFragment.class, (Provider) xpassOffersFragmentProvider)
         .put(XpassOfferPromoFragment.class, (Provider) xpassOfferPromoFragmentProvider)
         .put(XpassWaiverFragment.class, (Provider) xpassWaiverFragmentProvider)
         .put(XpassAccountsFragment.class, (Provider) xpassAccountsFragmentProvider)
@@ -1030,17 +986,17 @@ public final class DaggerMainComponent implements MainComponent {
   private void initializeFirstBindings(final ComponentModule componentModuleParam,
       final ComponentDependencies dependenciesParam, final Context contextParam,
       final com.cyvator.core.mvp.MvpActivity<?, ?, ?> presenterParam) {
-    this.apiServiceProvider = new ExposedApiProvider(dependenciesParam);
-    this.bookmarkRepositoryProvider = new ExposedAccountRepositoryProvider(dependenciesParam);
-    this.brandProvider = new ExposedApiClientProvider(dependenciesParam);
-    this.userManager = new ExposedAuthLogicProvider(dependenciesParam);
-    this.appContextProvider = new ExposedCoreStateProvider(dependenciesParam);
+    this.apiServiceProvider = new ExposedApiServiceProvider(dependenciesParam);
+    this.bookmarkRepositoryProvider = new ExposedBookmarkRepositoryProvider(dependenciesParam);
+    this.brandProvider = new ExposedBrandProvider(dependenciesParam);
+    this.userManager = new ExposedUserManagerProvider(dependenciesParam);
+    this.appContextProvider = new ExposedAppContextProvider(dependenciesParam);
     // Built here, though only mainPresenter() uses it, because its inputs are the five dependency
     // bindings just above.
     this.mainViewModel = com.cyvator.logic.MainViewModel_Factory.create(apiServiceProvider, bookmarkRepositoryProvider, brandProvider, userManager, appContextProvider);
-    this.eventManagerProvider = new ExposedCoreEventProvider(dependenciesParam);
-    this.mainRepositoryProvider = new ExposedMainLogicProvider(dependenciesParam);
-    this.playerSettingsProvider = new ExposedClassesLogicProvider(dependenciesParam);
+    this.eventManagerProvider = new ExposedEventManagerProvider(dependenciesParam);
+    this.mainRepositoryProvider = new ExposedMainRepositoryProvider(dependenciesParam);
+    this.playerSettingsProvider = new ExposedPlayerSettingsProvider(dependenciesParam);
     // Must stay below the playerSettings and mainRepository assignments, since it captures both
     // providers.
     this.homeStateResolverProvider = com.cyvator.logic.home.HomeStateResolver_Factory.create(playerSettingsProvider, bookmarkRepositoryProvider, mainRepositoryProvider);
@@ -1048,7 +1004,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.splashViewModel = com.cyvator.logic.splash.SplashViewModel_Factory.create(appContextProvider, apiServiceProvider, bookmarkRepositoryProvider, eventManagerProvider, mainRepositoryProvider, homeStateResolverProvider);
     this.splashPresenterProvider = ViewModelFactory_Factory.create(splashViewModel);
     this.splashFragmentProvider = com.cyvator.splash.SplashFragment_Factory.create(splashPresenterProvider);
-    this.splashRepositoryProvider = new ExposedSplashLogicProvider(dependenciesParam);
+    this.splashRepositoryProvider = new ExposedSplashRepositoryProvider(dependenciesParam);
     this.vodSplashViewModel = com.cyvator.logic.splash.VodSplashViewModel_Factory.create(appContextProvider, bookmarkRepositoryProvider, splashRepositoryProvider);
     this.vodSplashPresenterProvider = ViewModelFactory_Factory.create(vodSplashViewModel);
     // Every get() returns the same activity passed to the builder.
@@ -1057,12 +1013,12 @@ public final class DaggerMainComponent implements MainComponent {
     // DoubleCheck makes every screen of this component share one screen helper.
     this.screenHelperProvider = DoubleCheck.provider(ComponentModule_ProvideScreenHelperFactory.create(componentModuleParam, presenterInstanceProvider));
     this.vodSplashFragmentProvider = com.cyvator.splash.VodSplashFragment_Factory.create(vodSplashPresenterProvider, screenHelperProvider);
-    this.analyticsProvider = new ExposedFeatureFlagProvider(dependenciesParam);
-    this.preferencesProvider = new ExposedCoreUserProvider(dependenciesParam);
+    this.analyticsProvider = new ExposedAnalyticsProvider(dependenciesParam);
+    this.preferencesProvider = new ExposedPreferencesProvider(dependenciesParam);
     this.emailCheckViewModel = com.cyvator.logic.auth.EmailCheckViewModel_Factory.create(appContextProvider, analyticsProvider, splashRepositoryProvider, brandProvider, preferencesProvider);
     this.emailCheckPresenterProvider = ViewModelFactory_Factory.create(emailCheckViewModel);
     this.emailCheckFragmentProvider = com.cyvator.auth.EmailCheckFragment_Factory.create(emailCheckPresenterProvider, screenHelperProvider, userManager);
-    this.studioRepositoryProvider = new ExposedStudioLogicProvider(dependenciesParam);
+    this.studioRepositoryProvider = new ExposedStudioRepositoryProvider(dependenciesParam);
     this.studioSelectionViewModel = com.cyvator.logic.auth.StudioSelectionViewModel_Factory.create(appContextProvider, splashRepositoryProvider, bookmarkRepositoryProvider, playerSettingsProvider, preferencesProvider, analyticsProvider, studioRepositoryProvider);
     this.studioSelectionPresenterProvider = ViewModelFactory_Factory.create(studioSelectionViewModel);
     this.studioSelectionFragmentProvider = com.cyvator.auth.StudioSelectionFragment_Factory.create(studioSelectionPresenterProvider, screenHelperProvider);
@@ -1072,7 +1028,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.classesScheduleViewModel = com.cyvator.logic.booking.ClassesScheduleViewModel_Factory.create(com.cyvator.logic.booking.ScheduleMapper_Factory.create(), userManager, bookingRepositoryProvider, bookmarkRepositoryProvider, playerSettingsProvider, preferencesProvider, eventManagerProvider, splashRepositoryProvider, mainRepositoryProvider, analyticsProvider, appContextProvider);
     this.classesSchedulePresenterProvider = ViewModelFactory_Factory.create(classesScheduleViewModel);
     this.classesScheduleFragmentProvider = com.cyvator.booking.ClassesScheduleFragment_Factory.create(classesSchedulePresenterProvider, screenHelperProvider, userManager);
-    this.videoRepositoryProvider = new ExposedStudioRepositoryProvider(dependenciesParam);
+    this.videoRepositoryProvider = new ExposedVideoRepositoryProvider(dependenciesParam);
     this.loginViewModel = com.cyvator.logic.auth.LoginViewModel_Factory.create(appContextProvider, bookmarkRepositoryProvider, mainRepositoryProvider, preferencesProvider, analyticsProvider, playerSettingsProvider, videoRepositoryProvider);
     this.loginPresenterProvider = ViewModelFactory_Factory.create(loginViewModel);
     this.loginFragmentProvider = com.cyvator.auth.LoginFragment_Factory.create(loginPresenterProvider);
@@ -1081,7 +1037,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.registerFragmentProvider = com.cyvator.auth.RegisterFragment_Factory.create(registerPresenterProvider);
     // Comes from the ComponentModule instance that MainComponentBuilder.build() created.
     this.homeEventsProvider = ComponentModule_ProvideHomeEventsFactory.create(componentModuleParam);
-    this.homeRepositoryProvider = new ExposedHomeLogicProvider(dependenciesParam);
+    this.homeRepositoryProvider = new ExposedHomeRepositoryProvider(dependenciesParam);
     this.homeStudioSectionProvider = com.cyvator.logic.home.section.HomeStudioSection_Factory.create(homeRepositoryProvider, appContextProvider, bookmarkRepositoryProvider, mainRepositoryProvider, playerSettingsProvider);
     this.homeProfileSectionProvider = com.cyvator.logic.home.section.HomeProfileSection_Factory.create(mainRepositoryProvider, appContextProvider, preferencesProvider, homeStateResolverProvider, brandProvider);
     this.homeBookingSectionProvider = com.cyvator.logic.home.section.HomeBookingSection_Factory.create(bookingRepositoryProvider, playerSettingsProvider, bookmarkRepositoryProvider, appContextProvider, userManager, preferencesProvider, com.cyvator.logic.booking.ScheduleMapper_Factory.create(), analyticsProvider);
@@ -1151,7 +1107,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.classDetailFragmentProvider = com.cyvator.classes.ClassDetailFragment_Factory.create(classDetailPresenterProvider);
     // Assigned just before AccountDetailViewModel, its first user. UpsellViewModel and
     // PurchaseSubscriptionViewModel in the second step also read this field.
-    this.subscriptionRepositoryProvider = new ExposedBookingLogicProvider(dependenciesParam);
+    this.subscriptionRepositoryProvider = new ExposedSubscriptionRepositoryProvider(dependenciesParam);
     this.accountDetailViewModel = com.cyvator.logic.account.AccountDetailViewModel_Factory.create(appContextProvider, bookmarkRepositoryProvider, brandProvider, homeRepositoryProvider, preferencesProvider, userManager, videoRepositoryProvider, subscriptionRepositoryProvider, analyticsProvider);
     this.accountDetailPresenterProvider = ViewModelFactory_Factory.create(accountDetailViewModel);
     this.accountDetailFragmentProvider = com.cyvator.account.AccountDetailFragment_Factory.create(accountDetailPresenterProvider);
@@ -1259,7 +1215,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.bookingConfirmationViewModel = com.cyvator.logic.booking.BookingConfirmationViewModel_Factory.create(appContextProvider, playerSettingsProvider, bookmarkRepositoryProvider, bookingRepositoryProvider, mainRepositoryProvider, userManager, preferencesProvider, analyticsProvider, schedulePresenterProvider);
     this.bookingConfirmationPresenterProvider = ViewModelFactory_Factory.create(bookingConfirmationViewModel);
     this.bookingConfirmationFragmentProvider = com.cyvator.booking.BookingConfirmationFragment_Factory.create(bookingConfirmationPresenterProvider, schedulePresenterProvider);
-    this.logoutHandlerProvider = new ExposedLogicProvider(dependenciesParam);
+    this.logoutHandlerProvider = new ExposedLogoutHandlerProvider(dependenciesParam);
     this.logoutViewModel = com.cyvator.logic.account.LogoutViewModel_Factory.create(appContextProvider, bookmarkRepositoryProvider, logoutHandlerProvider);
     this.logoutPresenterProvider = ViewModelFactory_Factory.create(logoutViewModel);
     this.logoutFragmentProvider = com.cyvator.account.LogoutFragment_Factory.create(logoutPresenterProvider);
@@ -1275,14 +1231,14 @@ public final class DaggerMainComponent implements MainComponent {
     // Credentials and detail repository come from ComponentDependencies and feed almost every
     // Xpass view model below.
     this.xpassCredentialsProvider = new ExposedXpassCredentialsProvider(dependenciesParam);
-    this.xpassDetailRepositoryProvider = new ExposedXpassDetailProvider(dependenciesParam);
+    this.xpassDetailRepositoryProvider = new ExposedXpassDetailRepositoryProvider(dependenciesParam);
     this.xpassAddCardViewModel = com.cyvator.xpass.screens.addcard.XpassAddCardViewModel_Factory.create(xpassCredentialsProvider, xpassDetailRepositoryProvider);
     this.xpassAddCardPresenterProvider = ViewModelFactory_Factory.create(xpassAddCardViewModel);
     this.xpassAddCardFragmentProvider = com.cyvator.xpass.screens.addcard.XpassAddCardFragment_Factory.create(xpassAddCardPresenterProvider);
     this.xpassBookingAlertViewModel = com.cyvator.xpass.screens.bookingalert.XpassBookingAlertViewModel_Factory.create(userManager, xpassCredentialsProvider, xpassDetailRepositoryProvider);
     this.xpassBookingAlertPresenterProvider = ViewModelFactory_Factory.create(xpassBookingAlertViewModel);
     this.xpassBookingAlertFragmentProvider = com.cyvator.xpass.screens.bookingalert.XpassBookingAlertFragment_Factory.create(xpassBookingAlertPresenterProvider);
-    this.xpassBookingRepositoryProvider = new ExposedXpassBookingProvider(dependenciesParam);
+    this.xpassBookingRepositoryProvider = new ExposedXpassBookingRepositoryProvider(dependenciesParam);
     // Built from bookmarkRepositoryProvider, not taken from the dependencies. It must precede the
     // view models that take it here and in the third step.
     this.xpassAccountRepositoryProvider = com.cyvator.xpass.data.XpassAccountRepository_Factory.create(bookmarkRepositoryProvider);
@@ -1306,7 +1262,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.xpassCardsViewModel = com.cyvator.xpass.screens.cards.XpassCardsViewModel_Factory.create(xpassCredentialsProvider, xpassDetailRepositoryProvider);
     this.xpassCardsPresenterProvider = ViewModelFactory_Factory.create(xpassCardsViewModel);
     this.xpassCardsFragmentProvider = com.cyvator.xpass.screens.cards.XpassCardsFragment_Factory.create(xpassCardsPresenterProvider);
-    this.studioChooserProvider = new ExposedChooseStudioProvider(dependenciesParam);
+    this.studioChooserProvider = new ExposedStudioChooserProvider(dependenciesParam);
     this.xpassChooseStudioViewModel = com.cyvator.xpass.screens.choosestudio.XpassChooseStudioViewModel_Factory.create(xpassCredentialsProvider, xpassDetailRepositoryProvider, studioChooserProvider, bookmarkRepositoryProvider, xpassAccountRepositoryProvider);
     this.xpassChooseStudioPresenterProvider = ViewModelFactory_Factory.create(xpassChooseStudioViewModel);
     this.xpassChooseStudioFragmentProvider = com.cyvator.xpass.screens.choosestudio.XpassChooseStudioFragment_Factory.create(xpassChooseStudioPresenterProvider);
@@ -1315,10 +1271,10 @@ public final class DaggerMainComponent implements MainComponent {
     this.xpassClassFragmentProvider = com.cyvator.xpass.screens.klass.XpassClassFragment_Factory.create(xpassClassPresenterProvider);
     this.xpassStudioDetailViewModel = com.cyvator.xpass.screens.studiodetail.XpassStudioDetailViewModel_Factory.create(xpassCredentialsProvider);
     this.xpassStudioDetailPresenterProvider = ViewModelFactory_Factory.create(xpassStudioDetailViewModel);
-    this.xpassStudioDetailHelperProvider = com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment_Factory.create(xpassStudioDetailPresenterProvider);
-    this.xpassPurchaseViewModel = com.cyvator.xpass.screens.checkout.XpassCheckoutViewModel_Factory.create(userManager, appContextProvider, xpassBookingRepositoryProvider, xpassCredentialsProvider, xpassDetailRepositoryProvider, xpassAccountRepositoryProvider);
-    this.xpassPurchasePresenterProvider = ViewModelFactory_Factory.create(xpassPurchaseViewModel);
-    this.xpassPurchaseHelperProvider = com.cyvator.xpass.screens.checkout.XpassCheckoutFragment_Factory.create(xpassPurchasePresenterProvider);
+    this.xpassStudioDetailFragmentProvider = com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment_Factory.create(xpassStudioDetailPresenterProvider);
+    this.xpassCheckoutViewModel = com.cyvator.xpass.screens.checkout.XpassCheckoutViewModel_Factory.create(userManager, appContextProvider, xpassBookingRepositoryProvider, xpassCredentialsProvider, xpassDetailRepositoryProvider, xpassAccountRepositoryProvider);
+    this.xpassCheckoutPresenterProvider = ViewModelFactory_Factory.create(xpassCheckoutViewModel);
+    this.xpassCheckoutFragmentProvider = com.cyvator.xpass.screens.checkout.XpassCheckoutFragment_Factory.create(xpassCheckoutPresenterProvider);
     this.xpassInstructorViewModel = com.cyvator.xpass.screens.instructor.XpassInstructorViewModel_Factory.create(userManager, appContextProvider, xpassCredentialsProvider, xpassDetailRepositoryProvider);
     this.xpassInstructorPresenterProvider = ViewModelFactory_Factory.create(xpassInstructorViewModel);
     this.xpassInstructorFragmentProvider = com.cyvator.xpass.screens.instructor.XpassInstructorFragment_Factory.create(xpassInstructorPresenterProvider);
@@ -1331,9 +1287,9 @@ public final class DaggerMainComponent implements MainComponent {
     this.xpassPlansViewModel = com.cyvator.xpass.screens.plans.XpassPlansViewModel_Factory.create(xpassBookingRepositoryProvider, xpassCredentialsProvider, xpassDetailRepositoryProvider, xpassAccountRepositoryProvider);
     this.xpassPlansPresenterProvider = ViewModelFactory_Factory.create(xpassPlansViewModel);
     this.xpassPlansFragmentProvider = com.cyvator.xpass.screens.plans.XpassPlansFragment_Factory.create(xpassPlansPresenterProvider);
-    this.xpassPurchaseScreenViewModel = com.cyvator.xpass.screens.purchase.XpassPurchaseViewModel_Factory.create(userManager, xpassCredentialsProvider, xpassDetailRepositoryProvider);
-    this.xpassPurchaseScreenPresenterProvider = ViewModelFactory_Factory.create(xpassPurchaseScreenViewModel);
-    this.xpassPurchaseFragmentProvider = com.cyvator.xpass.screens.purchase.XpassPurchaseFragment_Factory.create(xpassPurchaseScreenPresenterProvider);
+    this.xpassPurchaseViewModel = com.cyvator.xpass.screens.purchase.XpassPurchaseViewModel_Factory.create(userManager, xpassCredentialsProvider, xpassDetailRepositoryProvider);
+    this.xpassPurchasePresenterProvider = ViewModelFactory_Factory.create(xpassPurchaseViewModel);
+    this.xpassPurchaseFragmentProvider = com.cyvator.xpass.screens.purchase.XpassPurchaseFragment_Factory.create(xpassPurchasePresenterProvider);
     this.xpassScheduleViewModel = com.cyvator.xpass.screens.schedule.XpassScheduleViewModel_Factory.create(appContextProvider, userManager, xpassCredentialsProvider, xpassDetailRepositoryProvider, xpassAccountRepositoryProvider);
     this.xpassSchedulePresenterProvider = ViewModelFactory_Factory.create(xpassScheduleViewModel);
     this.xpassScheduleFragmentProvider = com.cyvator.xpass.screens.schedule.XpassScheduleFragment_Factory.create(xpassSchedulePresenterProvider);
@@ -1342,7 +1298,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.xpassSearchFragmentProvider = com.cyvator.xpass.screens.search.XpassSearchFragment_Factory.create(xpassSearchPresenterProvider);
     this.xpassMainViewModel = com.cyvator.xpass.screens.main.XpassMainViewModel_Factory.create(xpassDetailRepositoryProvider, xpassCredentialsProvider);
     this.xpassMainPresenterProvider = ViewModelFactory_Factory.create(xpassMainViewModel);
-    this.xpassMainHelperProvider = com.cyvator.xpass.screens.main.XpassMainFragment_Factory.create(xpassMainPresenterProvider);
+    this.xpassMainFragmentProvider = com.cyvator.xpass.screens.main.XpassMainFragment_Factory.create(xpassMainPresenterProvider);
     this.xpassStudioViewModel = com.cyvator.xpass.screens.studio.XpassStudioViewModel_Factory.create(xpassCredentialsProvider);
     this.xpassStudioPresenterProvider = ViewModelFactory_Factory.create(xpassStudioViewModel);
     this.xpassStudioFragmentProvider = com.cyvator.xpass.screens.studio.XpassStudioFragment_Factory.create(xpassStudioPresenterProvider);
@@ -1358,10 +1314,10 @@ public final class DaggerMainComponent implements MainComponent {
     // XpassCitySearchFragment reuses the filter factory above. It has no view model binding of its
     // own.
     this.xpassCitySearchFragmentProvider = com.cyvator.xpass.screens.filter.XpassCitySearchFragment_Factory.create(xpassFilterPresenterProvider);
-    // Offers (plural) view model. It takes only the booking repository and credentials.
-    this.xpassOfferViewModel = com.cyvator.xpass.screens.offers.XpassOffersViewModel_Factory.create(xpassBookingRepositoryProvider, xpassCredentialsProvider);
-    this.xpassOfferPresenterProvider = ViewModelFactory_Factory.create(xpassOfferViewModel);
-    this.xpassOfferHelperProvider = com.cyvator.xpass.screens.offers.XpassOffersFragment_Factory.create(xpassOfferPresenterProvider);
+    // It takes only the booking repository and credentials.
+    this.xpassOffersViewModel = com.cyvator.xpass.screens.offers.XpassOffersViewModel_Factory.create(xpassBookingRepositoryProvider, xpassCredentialsProvider);
+    this.xpassOffersPresenterProvider = ViewModelFactory_Factory.create(xpassOffersViewModel);
+    this.xpassOffersFragmentProvider = com.cyvator.xpass.screens.offers.XpassOffersFragment_Factory.create(xpassOffersPresenterProvider);
     this.xpassOfferPromoViewModel = com.cyvator.xpass.screens.offer.XpassOfferPromoViewModel_Factory.create(xpassBookingRepositoryProvider, xpassDetailRepositoryProvider, xpassCredentialsProvider, brandProvider);
     this.xpassOfferPromoPresenterProvider = ViewModelFactory_Factory.create(xpassOfferPromoViewModel);
     this.xpassOfferPromoFragmentProvider = com.cyvator.xpass.screens.offer.XpassOfferPromoFragment_Factory.create(xpassOfferPromoPresenterProvider);
@@ -1435,8 +1391,8 @@ public final class DaggerMainComponent implements MainComponent {
         .put(XpassCardsFragment.class, (Provider) xpassCardsFragmentProvider)
         .put(XpassChooseStudioFragment.class, (Provider) xpassChooseStudioFragmentProvider)
         .put(XpassClassFragment.class, (Provider) xpassClassFragmentProvider)
-        .put(com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment.class, (Provider) xpassStudioDetailHelperProvider)
-        .put(com.cyvator.xpass.screens.checkout.XpassCheckoutFragment.class, (Provider) xpassPurchaseHelperProvider)
+        .put(com.cyvator.xpass.screens.studiodetail.XpassStudioDetailFragment.class, (Provider) xpassStudioDetailFragmentProvider)
+        .put(com.cyvator.xpass.screens.checkout.XpassCheckoutFragment.class, (Provider) xpassCheckoutFragmentProvider)
         .put(XpassInstructorFragment.class, (Provider) xpassInstructorFragmentProvider)
         .put(XpassIntroFragment.class, (Provider) xpassIntroFragmentProvider)
         .put(XpassOnboardingFragment.class, (Provider) xpassOnboardingFragmentProvider)
@@ -1444,13 +1400,13 @@ public final class DaggerMainComponent implements MainComponent {
         .put(XpassPurchaseFragment.class, (Provider) xpassPurchaseFragmentProvider)
         .put(XpassScheduleFragment.class, (Provider) xpassScheduleFragmentProvider)
         .put(XpassSearchFragment.class, (Provider) xpassSearchFragmentProvider)
-        .put(com.cyvator.xpass.screens.main.XpassMainFragment.class, (Provider) xpassMainHelperProvider)
+        .put(com.cyvator.xpass.screens.main.XpassMainFragment.class, (Provider) xpassMainFragmentProvider)
         .put(XpassStudioFragment.class, (Provider) xpassStudioFragmentProvider)
         .put(XpassTestUtilityFragment.class, (Provider) xpassTestUtilityFragmentProvider)
         .put(XpassFragment.class, (Provider) xpassFragmentProvider)
         .put(XpassFilterFragment.class, (Provider) xpassFilterFragmentProvider)
         .put(XpassCitySearchFragment.class, (Provider) xpassCitySearchFragmentProvider)
-        .put(com.cyvator.xpass.screens.offers.XpassOffersFragment.class, (Provider) xpassOfferHelperProvider)
+        .put(com.cyvator.xpass.screens.offers.XpassOffersFragment.class, (Provider) xpassOffersFragmentProvider)
         .put(XpassOfferPromoFragment.class, (Provider) xpassOfferPromoFragmentProvider)
         .put(XpassWaiverFragment.class, (Provider) xpassWaiverFragmentProvider)
         .put(XpassAccountsFragment.class, (Provider) xpassAccountsFragmentProvider)
@@ -1458,13 +1414,13 @@ public final class DaggerMainComponent implements MainComponent {
         .build();
     // Its only consumer is XpassFragment. Fragments that XpassFragment creates through it come
     // from the same providers the activity's map uses.
-    this.xpassProvider = InjectingFragmentFactory_Factory.create(fragmentProvidersProvider);
+    this.xpassFragmentFactoryProvider = InjectingFragmentFactory_Factory.create(fragmentProvidersProvider);
     this.xpassViewModel = com.cyvator.xpass.screens.xpass.XpassViewModel_Factory.create(userManager, appContextProvider, xpassDetailRepositoryProvider, xpassCredentialsProvider);
     this.xpassPresenterProvider = ViewModelFactory_Factory.create(xpassViewModel);
     // Closes the cycle; after this line xpassFragmentProvider.get() builds an XpassFragment.
     // Calling setDelegate a second time on the same DelegateFactory throws IllegalStateException.
     // It runs last, so every get() after construction finds the delegate set.
-    DelegateFactory.setDelegate(this.xpassFragmentProvider, com.cyvator.xpass.screens.xpass.XpassFragment_Factory.create(xpassProvider, xpassPresenterProvider));
+    DelegateFactory.setDelegate(this.xpassFragmentProvider, com.cyvator.xpass.screens.xpass.XpassFragment_Factory.create(xpassFragmentFactoryProvider, xpassPresenterProvider));
   }
 
   /**
@@ -1561,10 +1517,10 @@ public final class DaggerMainComponent implements MainComponent {
    * throws NullPointerException with the shown message. This one returns
    * dependencies.homeRepository().
    */
-  private static class ExposedHomeLogicProvider implements Provider {
+  private static class ExposedHomeRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedHomeLogicProvider(ComponentDependencies dependencies) {
+    ExposedHomeRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1593,10 +1549,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.appContext().
    */
-  private static class ExposedCoreStateProvider implements Provider {
+  private static class ExposedAppContextProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedCoreStateProvider(ComponentDependencies dependencies) {
+    ExposedAppContextProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1609,10 +1565,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.preferences().
    */
-  private static class ExposedCoreUserProvider implements Provider {
+  private static class ExposedPreferencesProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedCoreUserProvider(ComponentDependencies dependencies) {
+    ExposedPreferencesProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1625,10 +1581,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.userManager().
    */
-  private static class ExposedAuthLogicProvider implements Provider {
+  private static class ExposedUserManagerProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedAuthLogicProvider(ComponentDependencies dependencies) {
+    ExposedUserManagerProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1641,10 +1597,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.eventManager().
    */
-  private static class ExposedCoreEventProvider implements Provider {
+  private static class ExposedEventManagerProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedCoreEventProvider(ComponentDependencies dependencies) {
+    ExposedEventManagerProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1657,10 +1613,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.splashRepository().
    */
-  private static class ExposedSplashLogicProvider implements Provider {
+  private static class ExposedSplashRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedSplashLogicProvider(ComponentDependencies dependencies) {
+    ExposedSplashRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1673,10 +1629,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.studioRepository().
    */
-  private static class ExposedStudioLogicProvider implements Provider {
+  private static class ExposedStudioRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedStudioLogicProvider(ComponentDependencies dependencies) {
+    ExposedStudioRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1689,10 +1645,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.playerSettings().
    */
-  private static class ExposedClassesLogicProvider implements Provider {
+  private static class ExposedPlayerSettingsProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedClassesLogicProvider(ComponentDependencies dependencies) {
+    ExposedPlayerSettingsProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1705,10 +1661,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.videoRepository(), not the studio repository.
    */
-  private static class ExposedStudioRepositoryProvider implements Provider {
+  private static class ExposedVideoRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedStudioRepositoryProvider(ComponentDependencies dependencies) {
+    ExposedVideoRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1721,10 +1677,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.mainRepository().
    */
-  private static class ExposedMainLogicProvider implements Provider {
+  private static class ExposedMainRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedMainLogicProvider(ComponentDependencies dependencies) {
+    ExposedMainRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1737,10 +1693,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.bookmarkRepository().
    */
-  private static class ExposedAccountRepositoryProvider implements Provider {
+  private static class ExposedBookmarkRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedAccountRepositoryProvider(ComponentDependencies dependencies) {
+    ExposedBookmarkRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1769,10 +1725,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.subscriptionRepository().
    */
-  private static class ExposedBookingLogicProvider implements Provider {
+  private static class ExposedSubscriptionRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedBookingLogicProvider(ComponentDependencies dependencies) {
+    ExposedSubscriptionRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1785,10 +1741,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.analytics().
    */
-  private static class ExposedFeatureFlagProvider implements Provider {
+  private static class ExposedAnalyticsProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedFeatureFlagProvider(ComponentDependencies dependencies) {
+    ExposedAnalyticsProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1801,10 +1757,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.logoutHandler().
    */
-  private static class ExposedLogicProvider implements Provider {
+  private static class ExposedLogoutHandlerProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedLogicProvider(ComponentDependencies dependencies) {
+    ExposedLogoutHandlerProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1833,10 +1789,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.xpassBookingRepository().
    */
-  private static class ExposedXpassBookingProvider implements Provider {
+  private static class ExposedXpassBookingRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedXpassBookingProvider(ComponentDependencies dependencies) {
+    ExposedXpassBookingRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1849,10 +1805,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.xpassDetailRepository().
    */
-  private static class ExposedXpassDetailProvider implements Provider {
+  private static class ExposedXpassDetailRepositoryProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedXpassDetailProvider(ComponentDependencies dependencies) {
+    ExposedXpassDetailRepositoryProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1865,10 +1821,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.apiService().
    */
-  private static class ExposedApiProvider implements Provider {
+  private static class ExposedApiServiceProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedApiProvider(ComponentDependencies dependencies) {
+    ExposedApiServiceProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1881,10 +1837,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.studioChooser().
    */
-  private static class ExposedChooseStudioProvider implements Provider {
+  private static class ExposedStudioChooserProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedChooseStudioProvider(ComponentDependencies dependencies) {
+    ExposedStudioChooserProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
@@ -1913,10 +1869,10 @@ public final class DaggerMainComponent implements MainComponent {
   /**
    * Returns dependencies.brand().
    */
-  private static class ExposedApiClientProvider implements Provider {
+  private static class ExposedBrandProvider implements Provider {
     private final ComponentDependencies dependencies;
 
-    ExposedApiClientProvider(ComponentDependencies dependencies) {
+    ExposedBrandProvider(ComponentDependencies dependencies) {
       this.dependencies = dependencies;
     }
 
