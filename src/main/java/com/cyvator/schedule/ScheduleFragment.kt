@@ -113,7 +113,7 @@ class ScheduleFragment @Inject constructor(
 
         // The runnable reads the calendar's width, so it is posted rather than run inside
         // initViews; a zero width would give zero-sized day cells.
-        binding.calenderView.post(CalendarScrollRunnable(binding))
+        binding.calenderView.post(CalendarSetupRunnable(binding))
 
         binding.calenderView.let { calendarView ->
 
@@ -208,7 +208,7 @@ class ScheduleFragment @Inject constructor(
                 state.selectedDate.isTomorrow() -> getString(R.string.tomorrow)
                 else -> state.selectedDate.toString("E MMM dd")
             }
-            // Same 12-month window as CalendarScrollRunnable: if this is month 1, the last allowed
+            // Same 12-month window as CalendarSetupRunnable: if this is month 1, the last allowed
             // month is month 12.
             val lastMonth = org.threeten.bp.YearMonth.now().plusMonths(11)
             it.isCurrentMonth = state.selectedMonth == YearMonth.now()
@@ -217,7 +217,7 @@ class ScheduleFragment @Inject constructor(
             // error texts.
             it.showEmptyState = !state.isLoading && (state.hasError || state.isEmpty)
 
-            val error = when (state.isEmpty) {
+            val emptyStateTexts = when (state.isEmpty) {
                 true -> Triple(
                     R.string.empty_schedule_title,
                     R.string.empty_schedule_subtitle,
@@ -231,11 +231,11 @@ class ScheduleFragment @Inject constructor(
             }
 
             resources.run {
-                it.emptyTitle = getString(error.first)
-                it.emptySubtitle = getString(error.second)
+                it.emptyTitle = getString(emptyStateTexts.first)
+                it.emptySubtitle = getString(emptyStateTexts.second)
                 // An empty action string becomes null, not "".
-                it.emptyActionText = getString(error.third).run {
-                    if (isNotEmpty()) getString(error.third) else null
+                it.emptyActionText = getString(emptyStateTexts.third).run {
+                    if (isNotEmpty()) this else null
                 }
             }
         }
@@ -257,7 +257,7 @@ class ScheduleFragment @Inject constructor(
         val items = mutableListOf<AdapterItem>()
         if (!state.isComplete) items.add(LoadingItem())
         val classes = state.classesByDate
-        var todayIndex = -1
+        var selectedIndex = -1
         // Headers follow the key order of classesByDate. A null map yields just the loading item,
         // if any.
         classes?.keys?.forEach { date ->
@@ -269,9 +269,8 @@ class ScheduleFragment @Inject constructor(
             val dateHeader = DateHeaderItem(dateText)
             items.add(dateHeader)
 
-            // Records the selected date's header, not necessarily today's; it stays -1 when that
-            // date has no key.
-            if (date == state.selectedDate) todayIndex = items.indexOf(dateHeader)
+            // Stays -1 when the selected date has no key.
+            if (date == state.selectedDate) selectedIndex = items.indexOf(dateHeader)
 
             classes[date]?.forEach { booking ->
                 val wrapper = ClassWrapperFactory.create(booking)
@@ -301,11 +300,11 @@ class ScheduleFragment @Inject constructor(
             notifyDataSetChanged()
         }
         // Scroll the selected date's header to the top of the list.
-        if (todayIndex != -1) {
+        if (selectedIndex != -1) {
             // Offset 0 pins the header to the top. It does nothing with a layout manager that is
             // not linear.
             binding.list.layoutManager
-                .let { (it as? LinearLayoutManager)?.scrollToPositionWithOffset(todayIndex, 0) }
+                .let { (it as? LinearLayoutManager)?.scrollToPositionWithOffset(selectedIndex, 0) }
         }
     }
 

@@ -4,7 +4,7 @@ import com.cyvator.databinding.FragmentScheduleBinding
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.YearMonth
 
-internal class CalendarScrollRunnable(private val binding: FragmentScheduleBinding) : Runnable {
+internal class CalendarSetupRunnable(private val binding: FragmentScheduleBinding) : Runnable {
     override fun run() {
         // Seven columns fill the width; cells are 3:4. Example: 700 px gives 100 × 75.
         binding.calenderView.dayWidth = binding.calenderView.width / 7
