@@ -1,4 +1,4 @@
-// Screens and parts that the main component builds; only their constructors are written so far.
+// Screens and parts that the main component builds; only their constructors are part of this code.
 package com.cyvator.studio
 
 import androidx.fragment.app.Fragment
