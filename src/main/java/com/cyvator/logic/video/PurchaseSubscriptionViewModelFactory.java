@@ -28,11 +28,7 @@ public final class PurchaseSubscriptionViewModelFactory implements Factory<Purch
 
   private final Provider<Analytics> analyticsProvider;
 
-  /**
-   * This holds a Brand binding under the name apiClient, and create must be passed a
-   * Provider<Brand>.
-   */
-  private final Provider<Brand> apiClientProvider;
+  private final Provider<Brand> brandProvider;
 
   public PurchaseSubscriptionViewModelFactory(
       Provider<AppContext> appContextProvider,
@@ -41,14 +37,14 @@ public final class PurchaseSubscriptionViewModelFactory implements Factory<Purch
       Provider<UserManager> userManagerProvider,
       Provider<Preferences> preferencesProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<Brand> apiClientProvider) {
+      Provider<Brand> brandProvider) {
     this.appContextProvider = appContextProvider;
     this.subscriptionRepositoryProvider = subscriptionRepositoryProvider;
     this.videoRepositoryProvider = videoRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.analyticsProvider = analyticsProvider;
-    this.apiClientProvider = apiClientProvider;
+    this.brandProvider = brandProvider;
   }
 
   @Override
@@ -61,7 +57,7 @@ public final class PurchaseSubscriptionViewModelFactory implements Factory<Purch
    * model instance.
    */
   public PurchaseSubscriptionViewModel buildPurchaseSubscriptionViewModel() {
-      return newInstance(appContextProvider.get(), subscriptionRepositoryProvider.get(), videoRepositoryProvider.get(), userManagerProvider.get(), preferencesProvider.get(), analyticsProvider.get(), apiClientProvider.get());
+      return newInstance(appContextProvider.get(), subscriptionRepositoryProvider.get(), videoRepositoryProvider.get(), userManagerProvider.get(), preferencesProvider.get(), analyticsProvider.get(), brandProvider.get());
   }
 
   public static PurchaseSubscriptionViewModelFactory create(
@@ -71,7 +67,7 @@ public final class PurchaseSubscriptionViewModelFactory implements Factory<Purch
       Provider<UserManager> userManagerProvider,
       Provider<Preferences> preferencesProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<Brand> apiClientProvider) {
+      Provider<Brand> brandProvider) {
     return new PurchaseSubscriptionViewModelFactory(
         appContextProvider,
         subscriptionRepositoryProvider,
@@ -79,7 +75,7 @@ public final class PurchaseSubscriptionViewModelFactory implements Factory<Purch
         userManagerProvider,
         preferencesProvider,
         analyticsProvider,
-        apiClientProvider);
+        brandProvider);
   }
 
   /**
@@ -93,7 +89,7 @@ public final class PurchaseSubscriptionViewModelFactory implements Factory<Purch
       UserManager userManager,
       Preferences preferences,
       Analytics analytics,
-      Brand apiClient) {
+      Brand brand) {
     return new PurchaseSubscriptionViewModel(
         appContext,
         subscriptionRepository,
@@ -101,6 +97,6 @@ public final class PurchaseSubscriptionViewModelFactory implements Factory<Purch
         userManager,
         preferences,
         analytics,
-        apiClient);
+        brand);
   }
 }

@@ -30,11 +30,7 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
 
   private final Provider<BookmarkRepository> bookmarkRepositoryProvider;
 
-  /**
-   * The field is named apiClientProvider but is bound to Brand, so create must be passed a
-   * Provider<Brand>.
-   */
-  private final Provider<Brand> apiClientProvider;
+  private final Provider<Brand> brandProvider;
 
   public UpsellViewModelFactory(
       Provider<AppContext> appContextProvider,
@@ -44,7 +40,7 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
       Provider<Preferences> preferencesProvider,
       Provider<Analytics> analyticsProvider,
       Provider<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider<Brand> apiClientProvider) {
+      Provider<Brand> brandProvider) {
     this.appContextProvider = appContextProvider;
     this.subscriptionRepositoryProvider = subscriptionRepositoryProvider;
     this.videoRepositoryProvider = videoRepositoryProvider;
@@ -52,7 +48,7 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
     this.preferencesProvider = preferencesProvider;
     this.analyticsProvider = analyticsProvider;
     this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
-    this.apiClientProvider = apiClientProvider;
+    this.brandProvider = brandProvider;
   }
 
   @Override
@@ -65,7 +61,7 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
    * propagates, and no view model is built.
    */
   public UpsellViewModel buildUpsellViewModel() {
-      return newInstance(appContextProvider.get(), subscriptionRepositoryProvider.get(), videoRepositoryProvider.get(), userManagerProvider.get(), preferencesProvider.get(), analyticsProvider.get(), bookmarkRepositoryProvider.get(), apiClientProvider.get());
+      return newInstance(appContextProvider.get(), subscriptionRepositoryProvider.get(), videoRepositoryProvider.get(), userManagerProvider.get(), preferencesProvider.get(), analyticsProvider.get(), bookmarkRepositoryProvider.get(), brandProvider.get());
   }
 
   public static UpsellViewModelFactory create(
@@ -76,7 +72,7 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
       Provider<Preferences> preferencesProvider,
       Provider<Analytics> analyticsProvider,
       Provider<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider<Brand> apiClientProvider) {
+      Provider<Brand> brandProvider) {
     return new UpsellViewModelFactory(
         appContextProvider,
         subscriptionRepositoryProvider,
@@ -85,7 +81,7 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
         preferencesProvider,
         analyticsProvider,
         bookmarkRepositoryProvider,
-        apiClientProvider);
+        brandProvider);
   }
 
   /**
@@ -95,7 +91,7 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
   public static UpsellViewModel newInstance(AppContext appContext,
       SubscriptionRepository subscriptionRepository, VideoRepository videoRepository,
       UserManager userManager, Preferences preferences, Analytics analytics,
-      BookmarkRepository bookmarkRepository, Brand apiClient) {
+      BookmarkRepository bookmarkRepository, Brand brand) {
     return new UpsellViewModel(
         appContext,
         subscriptionRepository,
@@ -104,6 +100,6 @@ public final class UpsellViewModelFactory implements Factory<UpsellViewModel> {
         preferences,
         analytics,
         bookmarkRepository,
-        apiClient);
+        brand);
   }
 }

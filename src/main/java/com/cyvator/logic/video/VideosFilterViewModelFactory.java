@@ -22,10 +22,9 @@ public final class VideosFilterViewModelFactory implements Factory<VideosFilterV
   private final Provider<Preferences> preferencesProvider;
 
   /**
-   * Bound to Brand despite the apiClient name. Here it comes before analytics, the reverse of the
-   * purchase and upsell factories.
+   * Brand comes before analytics here, the reverse of the purchase and upsell factories.
    */
-  private final Provider<Brand> apiClientProvider;
+  private final Provider<Brand> brandProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
@@ -34,13 +33,13 @@ public final class VideosFilterViewModelFactory implements Factory<VideosFilterV
       Provider<VideoRepository> videoRepositoryProvider,
       Provider<UserManager> userManagerProvider,
       Provider<Preferences> preferencesProvider,
-      Provider<Brand> apiClientProvider,
+      Provider<Brand> brandProvider,
       Provider<Analytics> analyticsProvider) {
     this.appContextProvider = appContextProvider;
     this.videoRepositoryProvider = videoRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.preferencesProvider = preferencesProvider;
-    this.apiClientProvider = apiClientProvider;
+    this.brandProvider = brandProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -54,7 +53,7 @@ public final class VideosFilterViewModelFactory implements Factory<VideosFilterV
    * by this factory.
    */
   public VideosFilterViewModel buildVideosFilterViewModel() {
-      return newInstance(appContextProvider.get(), videoRepositoryProvider.get(), userManagerProvider.get(), preferencesProvider.get(), apiClientProvider.get(), analyticsProvider.get());
+      return newInstance(appContextProvider.get(), videoRepositoryProvider.get(), userManagerProvider.get(), preferencesProvider.get(), brandProvider.get(), analyticsProvider.get());
   }
 
   public static VideosFilterViewModelFactory create(
@@ -62,14 +61,14 @@ public final class VideosFilterViewModelFactory implements Factory<VideosFilterV
       Provider<VideoRepository> videoRepositoryProvider,
       Provider<UserManager> userManagerProvider,
       Provider<Preferences> preferencesProvider,
-      Provider<Brand> apiClientProvider,
+      Provider<Brand> brandProvider,
       Provider<Analytics> analyticsProvider) {
     return new VideosFilterViewModelFactory(
         appContextProvider,
         videoRepositoryProvider,
         userManagerProvider,
         preferencesProvider,
-        apiClientProvider,
+        brandProvider,
         analyticsProvider);
   }
 
@@ -79,13 +78,13 @@ public final class VideosFilterViewModelFactory implements Factory<VideosFilterV
    */
   public static VideosFilterViewModel newInstance(AppContext appContext,
       VideoRepository videoRepository, UserManager userManager, Preferences preferences,
-      Brand apiClient, Analytics analytics) {
+      Brand brand, Analytics analytics) {
     return new VideosFilterViewModel(
         appContext,
         videoRepository,
         userManager,
         preferences,
-        apiClient,
+        brand,
         analytics);
   }
 }
