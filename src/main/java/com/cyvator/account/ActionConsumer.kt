@@ -1,3 +1,0 @@
-package com.cyvator.account
-
-internal typealias ActionConsumer = FunctionConsumer
