@@ -61,7 +61,7 @@ class PurchaseHistoryFragment @Inject constructor(
             binding.historyTitleText.text = item.title
             binding.historyDateText.text = item.dateMillis?.let { DATE_FORMAT.print(it) }
             binding.historyStudioText.text = item.studio
-            val status = when (item.status) {
+            val statusRes = when (item.status) {
                 BookingStatus.BOOKED -> R.string.history_status_booked
                 BookingStatus.WAITLISTED -> R.string.history_status_waitlisted
                 BookingStatus.COMPLETED -> R.string.class_status_completed
@@ -70,7 +70,7 @@ class PurchaseHistoryFragment @Inject constructor(
                 BookingStatus.CANCELLATION_NO_REFUND -> R.string.history_status_late_canceled
                 null -> null
             }
-            binding.historyStatusText.text = status?.let { view.context.getString(it) }
+            binding.historyStatusText.text = statusRes?.let { view.context.getString(it) }
         }
     }
 

@@ -11,8 +11,8 @@ internal class CalendarSetupRunnable(private val binding: FragmentScheduleBindin
         binding.calenderView.dayHeight = (binding.calenderView.dayWidth * 0.75).toInt()
 
         val currentMonth = YearMonth.now()
-        val endDate = currentMonth.plusMonths(11)
+        val endMonth = currentMonth.plusMonths(11)
         // Twelve months starting this month, weeks beginning Sunday.
-        binding.calenderView.setup(currentMonth, endDate, DayOfWeek.SUNDAY)
+        binding.calenderView.setup(currentMonth, endMonth, DayOfWeek.SUNDAY)
     }
 }

@@ -10,9 +10,9 @@ import com.cyvator.stretchlab.R
 import com.recycler.adapter.AdapterItem
 
 /**
- * A package for sale, or an [offer] on it: the offer's name (else the package's) and the package's
- * description (else its name), with a buy button when [canBuy], which calls [onBuyClick] with
- * [hasBlocked].
+ * A package for sale, or an [offer] on it: the offer's name over the package's name, or the
+ * package's name over its description, with a buy button when [canBuy], which calls [onBuyClick]
+ * with [hasBlocked].
  */
 class OfferItem(
     private val item: Package,
