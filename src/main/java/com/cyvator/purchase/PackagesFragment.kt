@@ -20,7 +20,7 @@ import com.cyvator.core.di.ViewModelFactory
 import com.cyvator.core.mvp.ViewCommand as Action
 import com.cyvator.core.mvp.BaseMvpFragment
 import com.cyvator.core.purchase.PackagesContract
-import com.cyvator.core.purchase.entities.OfferDto
+import com.cyvator.core.purchase.entities.PurchaseOffer
 import com.cyvator.databinding.FragmentPackagesBinding
 import com.cyvator.extensions.ContextColors
 import com.cyvator.items.EmptyStateItem
@@ -118,7 +118,7 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
     private fun buildSections(state: PackagesContract.State) {
         // Split the available packages into memberships and regular packages
         val grouped = state.packages.groupBy { if (it.isMembership) PackageType.MEMBERSHIP else PackageType.PACKAGE }
-        val onBuyClick: (Package, OfferDto?, Boolean) -> Unit = { pkg, offer, hasBlocked -> onBuyPackageClick(pkg, offer, hasBlocked) }
+        val onBuyClick: (Package, PurchaseOffer?, Boolean) -> Unit = { pkg, offer, hasBlocked -> onBuyPackageClick(pkg, offer, hasBlocked) }
 
         val items = mutableListOf<Any>()
         // A non-zero remaining opens the purchases section even when it is negative, but the count
@@ -187,7 +187,7 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
         startActivity(intent)
     }
 
-    private fun onBuyPackageClick(pkg: Package, offer: OfferDto?, blocked: Boolean) {
+    private fun onBuyPackageClick(pkg: Package, offer: PurchaseOffer?, blocked: Boolean) {
         // A blocked item is sent as unconfirmed, for example an offer whose isPurchased is false
         // gives confirmed = false.
         dispatch(PackagesContract.Event.BuyPackage(packageItem = pkg, offer = offer, confirmed = !blocked))

@@ -3,7 +3,7 @@ package com.cyvator.core.purchase
 import com.cyvator.api.entities.Package
 import com.cyvator.api.entities.Purchase
 import com.cyvator.core.mvp.MvpViewModel
-import com.cyvator.core.purchase.entities.OfferItem
+import com.cyvator.core.purchase.entities.PurchaseOffer
 import com.cyvator.core.schedulers.SchedulersProvider
 import com.cyvator.core.studio.StudioDto
 import com.cyvator.validation.ValidationMessage
@@ -29,7 +29,7 @@ interface PackagesContract {
 
         data class Reload(val offerId: String?, val spotId: String?, val promoCode: String? = null) : Event()
 
-        data class PackageClick(val selectedPackage: Package, val canPurchaseOnline: Boolean, val offer: OfferItem?) : Event()
+        data class PackageClick(val selectedPackage: Package, val canPurchaseOnline: Boolean, val offer: PurchaseOffer?) : Event()
 
         data class MembershipClick(val purchase: Purchase) : Event()
 
@@ -39,7 +39,7 @@ interface PackagesContract {
 
             fun Refresh(offerId: String?, promoCode: String?): Event = Reload(offerId, null, promoCode)
 
-            fun BuyPackage(packageItem: Package, offer: OfferItem?, confirmed: Boolean): Event =
+            fun BuyPackage(packageItem: Package, offer: PurchaseOffer?, confirmed: Boolean): Event =
                 PackageClick(packageItem, confirmed, offer)
 
             fun ViewMembership(purchase: Purchase): Event = MembershipClick(purchase)
@@ -61,7 +61,7 @@ interface PackagesContract {
         val headerTitle: String = "",
         val packages: List<Package> = emptyList(),
         val purchases: List<Purchase> = emptyList(),
-        val offers: List<OfferItem> = emptyList(),
+        val offers: List<PurchaseOffer> = emptyList(),
         val purchasesCount: Int = 0,
         val isPresale: Boolean = false
     ) {

@@ -17,7 +17,7 @@ import com.cyvator.core.auth.NavigationParams
 import com.cyvator.core.booking.entities.StudioSwitchDto
 import com.cyvator.core.mvp.ViewCommand
 import com.cyvator.core.purchase.PackagesContract
-import com.cyvator.core.purchase.entities.OfferItem
+import com.cyvator.core.purchase.entities.PurchaseOffer
 import com.cyvator.core.rx.KtSingle
 import com.cyvator.core.rx.applySchedulers
 import com.cyvator.core.schedulers.SchedulersProvider
@@ -181,7 +181,7 @@ class PackagesViewModel @Inject constructor(
 
     private fun mapToPackageItems(
         data: Triple<List<Package>, PurchasesResponse, List<Pair<Offer, Package>>>
-    ): Triple<List<Package>, PurchasesResponse, List<OfferItem>> {
+    ): Triple<List<Package>, PurchasesResponse, List<PurchaseOffer>> {
         val (packages, purchaseResponse, offers) = data
 
         // Owned single-use packages count only at the home studio, matching fetchPurchaseResponse,

@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import com.cyvator.api.entities.Package
-import com.cyvator.core.purchase.entities.OfferDto
+import com.cyvator.core.purchase.entities.PurchaseOffer
 import com.cyvator.stretchlab.R
 import com.recycler.adapter.AdapterItem
 
@@ -16,10 +16,10 @@ import com.recycler.adapter.AdapterItem
  */
 class OfferItem(
     private val item: Package,
-    private val offer: OfferDto?,
+    private val offer: PurchaseOffer?,
     private val hasBlocked: Boolean,
     private val canBuy: Boolean,
-    private val onBuyClick: (Package, OfferDto?, Boolean) -> Unit
+    private val onBuyClick: (Package, PurchaseOffer?, Boolean) -> Unit
 ) : AdapterItem() {
 
     override val id: Long = "offer:${offer?.identifier}:${item.id}".hashCode().toLong()

@@ -24,7 +24,3 @@ data class OfferPackageDetail(
     val recurlyPlan: String,
     val recurlyPlanId: String?
 )
-
-typealias OfferDto = PurchaseOffer
-
-typealias OfferItem = PurchaseOffer

@@ -3,11 +3,11 @@ package com.cyvator.logic.purchase.mappers
 import com.cyvator.api.entities.Offer
 import com.cyvator.api.entities.Package
 import com.cyvator.api.entities.Purchase
-import com.cyvator.core.purchase.entities.OfferItem
+import com.cyvator.core.purchase.entities.PurchaseOffer
 import com.cyvator.core.purchase.entities.OfferPackageDetail
 
 /** The offer row of [offer] on [pkg]; [isPurchased] is whether it can be bought (not yet owned). */
-fun toOfferItem(offer: Offer, isPurchased: Boolean, pkg: Package): OfferItem = OfferItem(
+fun toOfferItem(offer: Offer, isPurchased: Boolean, pkg: Package): PurchaseOffer = PurchaseOffer(
     identifier = offer.id,
     offerName = offer.name,
     offerSlot = offer.slot,
