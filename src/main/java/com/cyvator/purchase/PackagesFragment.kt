@@ -137,7 +137,7 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
                 items.add(OfferItem(
                     item = offer.pkg,
                     offer = offer,
-                    hasBlocked = !offer.isPurchased,
+                    hasBlocked = !offer.isPurchasable,
                     canBuy = state.canBuy,
                     onBuyClick = onBuyClick
                 ))
@@ -188,7 +188,7 @@ class PackagesFragment @Inject constructor(viewModelFactory: ViewModelFactory<Pa
     }
 
     private fun onBuyPackageClick(pkg: Package, offer: PurchaseOffer?, blocked: Boolean) {
-        // A blocked item is sent as unconfirmed, for example an offer whose isPurchased is false
+        // A blocked item is sent as unconfirmed, for example an offer whose isPurchasable is false
         // gives confirmed = false.
         dispatch(PackagesContract.Event.BuyPackage(packageItem = pkg, offer = offer, confirmed = !blocked))
     }

@@ -3,8 +3,8 @@ package com.cyvator.core.purchase.entities
 import com.cyvator.api.entities.Package
 
 /**
- * An offer row of the packages screen. [isPurchased] is what the packages screen checks before
- * letting the offer be bought.
+ * An offer row of the packages screen. [isPurchasable] (its package is not owned yet) is what the
+ * packages screen checks before letting the offer be bought.
  */
 data class PurchaseOffer(
     val identifier: String,
@@ -12,7 +12,7 @@ data class PurchaseOffer(
     val offerSlot: String,
     val packageDetail: OfferPackageDetail,
     val pkg: Package,
-    val isPurchased: Boolean
+    val isPurchasable: Boolean
 )
 
 /**

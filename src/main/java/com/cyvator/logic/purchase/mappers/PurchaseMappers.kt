@@ -6,14 +6,14 @@ import com.cyvator.api.entities.Purchase
 import com.cyvator.core.purchase.entities.PurchaseOffer
 import com.cyvator.core.purchase.entities.OfferPackageDetail
 
-/** The offer row of [offer] on [pkg]; [isPurchased] is whether it can be bought (not yet owned). */
-fun toOfferItem(offer: Offer, isPurchased: Boolean, pkg: Package): PurchaseOffer = PurchaseOffer(
+/** The offer row of [offer] on [pkg]; [isPurchasable] is whether it can be bought (not owned). */
+fun toOfferItem(offer: Offer, isPurchasable: Boolean, pkg: Package): PurchaseOffer = PurchaseOffer(
     identifier = offer.id,
     offerName = offer.name,
     offerSlot = offer.slot,
     packageDetail = OfferPackageDetail(offer.packageId, pkg.name, offer.recurlyPlan, offer.recurlyPlanId),
     pkg = pkg,
-    isPurchased = isPurchased
+    isPurchasable = isPurchasable
 )
 
 fun Purchase.isActivePurchase(): Boolean = status == "active"
