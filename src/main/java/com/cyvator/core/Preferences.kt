@@ -22,13 +22,11 @@ class Preferences(private val context: Context) {
     /** The backend's own message for a rejected request, else the generic one. */
     fun getErrorMessage(error: Throwable): ValidationMessage = resolve(error, "").message
 
-    fun resolveMessage(error: Throwable): ValidationMessage = getErrorMessage(error)
-
     /**
-     * The message for a failed request made in [context] (a screen or seat label, for the log), with
-     * the booking the backend sent back along with a rejected booking, if any, as [ResolvedError.data].
+     * The message for a failed request about [label] (a seat label, or empty), with the booking the
+     * backend sent back along with a rejected booking, if any, as [ResolvedError.data].
      */
-    fun resolve(error: Throwable, context: String): ResolvedError {
+    fun resolve(error: Throwable, label: String): ResolvedError {
         val body = (error as? HttpException)?.response()?.errorBody()?.string()
         val parsed = body?.let {
             try {

@@ -2,7 +2,6 @@ package com.cyvator.core.rx
 
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import io.reactivex.functions.Function3
 
 object KtSingle {
 
@@ -12,6 +11,6 @@ object KtSingle {
             a.subscribeOn(scheduler),
             b.subscribeOn(scheduler),
             c.subscribeOn(scheduler),
-            Function3 { x: A, y: B, z: C -> Triple(x, y, z) }
+            { x: A, y: B, z: C -> Triple(x, y, z) }
         )
 }

@@ -151,7 +151,7 @@ class SpotSelectionViewModel @Inject constructor(
         .subscribe({}, {
           Timber.tag("Spot Selection Screen").e(it)
 
-            val error = errorHandler.resolveMessage(it)
+            val error = errorHandler.getErrorMessage(it)
 
           // The rollback writes back the spot captured before the request, replacing any spot
           // change made in the meantime.
@@ -173,7 +173,7 @@ class SpotSelectionViewModel @Inject constructor(
             locationId = locId,
             classId = classId,
             bookingData = BookingRequest(seatId = seatId, waitlist = false),
-            spot = state().spot?.room
+            room = state().spot?.room
     )
   }
 
@@ -185,8 +185,8 @@ class SpotSelectionViewModel @Inject constructor(
     return bookingService.confirmReservation(
             locationId = locId,
             waitlistId = waitlistId,
-            bookingId = seatId,
-            spot = state().spot?.room
+            seatId = seatId,
+            room = state().spot?.room
     )
   }
 

@@ -30,14 +30,14 @@ class BookingRepository(private val apiService: ApiService) {
         }
     }
 
-    /** Books class [classId]; the booking keeps [spot] as its room when the answer has none. */
-    fun book(locationId: String, classId: String, bookingData: BookingRequest, spot: Room? = null): Single<Booking> =
-        apiService.bookingApi.makeBooking(locationId, classId, bookingData).map { it.copy(room = it.room ?: spot) }
+    /** Books class [classId]; the booking keeps [room] as its room when the answer has none. */
+    fun book(locationId: String, classId: String, bookingData: BookingRequest, room: Room? = null): Single<Booking> =
+        apiService.bookingApi.makeBooking(locationId, classId, bookingData).map { it.copy(room = it.room ?: room) }
 
-    /** Confirms the reservation of booking entry [waitlistId] on seat [bookingId]. */
-    fun confirmReservation(locationId: String, waitlistId: String, bookingId: String, spot: Room?): Single<Booking> =
-        apiService.bookingApi.updateBooking(locationId, waitlistId, SeatUpdateRequest(bookingId))
-            .map { it.copy(room = it.room ?: spot) }
+    /** Confirms the reservation of booking entry [waitlistId] on seat [seatId]. */
+    fun confirmReservation(locationId: String, waitlistId: String, seatId: String, room: Room?): Single<Booking> =
+        apiService.bookingApi.updateBooking(locationId, waitlistId, SeatUpdateRequest(seatId))
+            .map { it.copy(room = it.room ?: room) }
 
     /** Checks in the waitlist entry [waitlistId]; fails when the member holds no such entry. */
     fun checkBooking(locationId: String, waitlistId: String, isForce: Boolean): Single<Booking> =

@@ -16,7 +16,6 @@ import com.cyvator.logic.events.UpdateEvent
 import com.cyvator.logic.purchase.mappers.isActivePurchase
 import com.cyvator.stretchlab.R
 import io.reactivex.Single
-import io.reactivex.functions.BiFunction
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -58,7 +57,7 @@ class MyPurchasesViewModel @Inject constructor(
     private fun load() {
         state = state.copy(isLoading = true, banner = null)
         val plans = videoRepository.subscriptions(bookmarkRepository.homeStudio().locationId)
-        post(Single.zip(homeRepository.getPurchases(), plans, BiFunction { purchases, subscriptions -> purchases to subscriptions })
+        post(Single.zip(homeRepository.getPurchases(), plans, { purchases, subscriptions -> purchases to subscriptions })
             .applySchedulers(appContext)
             .subscribe({ (purchases, subscriptions) ->
                 val memberships = purchases.purchases.filter { it.isActivePurchase() }
