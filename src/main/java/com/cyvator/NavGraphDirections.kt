@@ -4,7 +4,7 @@ import androidx.navigation.NavDirections
 import com.cyvator.core.auth.NavigationParams
 
 /**
- * The global actions of res/navigation/nav_graph.xml.
+ * The global actions of res/xml/nav_graph.xml.
  */
 object NavGraphDirections {
 

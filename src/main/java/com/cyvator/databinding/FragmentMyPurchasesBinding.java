@@ -15,7 +15,7 @@ import com.cyvator.stretchlab.R;
  * Binding of layout/fragment_my_purchases. Each setter applies its variable at once: isLoading
  * shows the progress bar (its end also ends a pull to refresh); showContent shows the list, and
  * its opposite the plans and history buttons (planButtons, the included item_purchases_actions);
- * hasData shows the "no purchases" message unless hasBanner (a failed load) is set. Pulling the
+ * noPurchases shows the "no purchases" message unless hasBanner (a failed load) is set. Pulling the
  * list down calls the listener's onAction.
  */
 public class FragmentMyPurchasesBinding extends PlainBinding {
@@ -30,7 +30,7 @@ public class FragmentMyPurchasesBinding extends PlainBinding {
     private boolean mIsLoading;
     private boolean mShowContent;
     private boolean mHasBanner;
-    private boolean mHasData;
+    private boolean mNoPurchases;
 
     public FragmentMyPurchasesBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root);
@@ -81,16 +81,16 @@ public class FragmentMyPurchasesBinding extends PlainBinding {
         updateEmptyText();
     }
 
-    public boolean getHasData() {
-        return mHasData;
+    public boolean getNoPurchases() {
+        return mNoPurchases;
     }
 
-    public void setHasData(boolean hasData) {
-        mHasData = hasData;
+    public void setNoPurchases(boolean noPurchases) {
+        mNoPurchases = noPurchases;
         updateEmptyText();
     }
 
     private void updateEmptyText() {
-        emptyText.setVisibility(mHasData && !mHasBanner ? View.VISIBLE : View.GONE);
+        emptyText.setVisibility(mNoPurchases && !mHasBanner ? View.VISIBLE : View.GONE);
     }
 }

@@ -69,13 +69,13 @@ public class LayoutScheduleCalendarDayBinding extends PlainBinding {
     }
 
     private void applyDayStyle() {
-        int color;
-        if (mIsSelected) color = R.color.colorOnPrimary;
-        else if (mIsPast) color = R.color.textDisabled;
-        else if (mIsToday) color = R.color.colorAccent;
-        else color = R.color.textPrimary;
+        int colorRes;
+        if (mIsSelected) colorRes = R.color.colorOnPrimary;
+        else if (mIsPast) colorRes = R.color.textDisabled;
+        else if (mIsToday) colorRes = R.color.colorAccent;
+        else colorRes = R.color.textPrimary;
         calendarDayView.setSelected(mIsSelected);
-        calendarDayText.setTextColor(ContextCompat.getColor(calendarDayText.getContext(), color));
+        calendarDayText.setTextColor(ContextCompat.getColor(calendarDayText.getContext(), colorRes));
         calendarDayText.setTypeface(null, mIsToday ? Typeface.BOLD : Typeface.NORMAL);
     }
 }

@@ -100,7 +100,7 @@ class MyPurchasesFragment @Inject constructor(
         val items = mutableListOf<Any>()
         if (state.banner == null) {
             // set when neither purchases nor plans are present
-            binding.hasData = state.memberships.isNullOrEmpty() && state.plans.isNullOrEmpty()
+            binding.noPurchases = state.memberships.isNullOrEmpty() && state.plans.isNullOrEmpty()
             items += SectionHeaderItem(title = state.membershipsLabel)
             // Requires memberships to be non-null whenever banner is null; an empty list adds only
             // the header.
