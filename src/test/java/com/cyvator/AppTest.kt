@@ -1,5 +1,6 @@
 package com.cyvator
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +35,7 @@ class AppTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     init {
-        app.getSharedPreferences("settings", 0).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

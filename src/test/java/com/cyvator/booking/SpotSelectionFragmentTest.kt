@@ -1,5 +1,6 @@
 package com.cyvator.booking
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -56,7 +57,7 @@ class SpotSelectionFragmentTest {
     fun tearDown() = backend.stop()
 
     private fun open(args: SpotSelectionFragmentArgs) {
-        app.getSharedPreferences("settings", 0).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
         app.bookmarkRepository().refresh().blockingGet()
         val factory = ViewModelFactory<SpotSelectionContract.ViewModel>(Provider {
             SpotSelectionViewModel(

@@ -1,5 +1,6 @@
 package com.cyvator.purchase
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -39,7 +40,7 @@ class MyPurchasesFragmentTest {
 
     @Before
     fun pointTheAppAtTheBackend() {
-        app.getSharedPreferences("settings", 0).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
     }
 
     /** Opens the screen as the member with the app's services against the stub backend, and waits for the load. */

@@ -1,5 +1,6 @@
 package com.cyvator.purchase
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -48,7 +49,7 @@ class PackagesFragmentTest {
      * the home studio. Waits for the load.
      */
     private fun open(studio: StudioDto? = null) {
-        app.getSharedPreferences("settings", 0).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
         if (backend.signedIn) app.bookmarkRepository().refresh().blockingGet()
         val viewModel = PackagesViewModel(
             app.appContext(), app.homeRepository(), app.userManager(), app.preferences(),

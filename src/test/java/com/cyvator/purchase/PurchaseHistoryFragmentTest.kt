@@ -1,5 +1,6 @@
 package com.cyvator.purchase
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -33,7 +34,7 @@ class PurchaseHistoryFragmentTest {
     fun tearDown() = backend.stop()
 
     private fun open() {
-        app.getSharedPreferences("settings", 0).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
         val factory = ViewModelFactory<PurchaseHistoryContract.ViewModel>(Provider {
             PurchaseHistoryViewModel(app.appContext(), app.bookingRepository(), app.preferences(), app.analytics())
         })

@@ -1,5 +1,6 @@
 package com.cyvator.schedule
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -41,7 +42,7 @@ class ScheduleFragmentTest {
 
     /** Opens the screen with the app's own services against the stub backend, and waits for the load. */
     private fun open() {
-        app.getSharedPreferences("settings", 0).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
         val factory = ViewModelFactory<ScheduleContract.ViewModel>(Provider {
             ScheduleViewModel(
                 app.bookingRepository(), app.bookmarkRepository(), app.playerSettings(), app.mainRepository(),

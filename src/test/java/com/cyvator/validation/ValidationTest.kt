@@ -1,5 +1,6 @@
 package com.cyvator.validation
 
+import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
@@ -58,7 +59,7 @@ class ValidationTest {
 
     @Test
     fun messagesResolveEachKind() {
-        val styled = SpannableString("bold").apply { setSpan(StyleSpan(1), 0, 4, 0) }
+        val styled = SpannableString("bold").apply { setSpan(StyleSpan(Typeface.BOLD), 0, 4, 0) }
         val pwd = res.getString(R.string.validation_pwd)
         assertEquals("plain", ValidationMessage.Str("plain").resolve(res))
         assertSame(styled, ValidationMessage.Styled(styled).resolve(res))

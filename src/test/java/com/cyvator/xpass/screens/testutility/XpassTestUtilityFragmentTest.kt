@@ -1,5 +1,6 @@
 package com.cyvator.xpass.screens.testutility
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -48,7 +49,7 @@ class XpassTestUtilityFragmentTest {
     /** Opens the screen with its real view model and repository against the stub backend. */
     @Before
     fun setUp() {
-        app.getSharedPreferences("settings", 0).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(Preferences.KEY_API_BASE_URL, backend.baseUrl).commit()
         Timber.plant(tree)
         val factory = ViewModelFactory<TestUtilityViewModel>(Provider {
             XpassTestUtilityViewModel(app.xpassCredentials(), app.xpassDetailRepository())
