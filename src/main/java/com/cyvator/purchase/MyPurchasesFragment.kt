@@ -17,11 +17,11 @@ import com.cyvator.core.mvp.BaseMvpFragment
 import com.cyvator.core.mvp.ViewCommand as MvpAction
 import com.cyvator.core.purchase.MyPurchasesContract
 import com.cyvator.databinding.FragmentMyPurchasesBinding
-import com.cyvator.purchase.items.MembershipItem
 import com.cyvator.purchase.items.PlanButtonItem
 import com.cyvator.purchase.items.PlanFooterItem
 import com.cyvator.purchase.items.PlanItem
-import com.cyvator.purchase.items.SectionHeaderItem
+import com.cyvator.purchase.items.PurchaseItem
+import com.cyvator.purchase.items.SectionHeader
 import com.cyvator.purchase.items.SpacerItem
 import com.cyvator.stretchlab.BuildConfig
 import com.cyvator.stretchlab.R
@@ -101,11 +101,11 @@ class MyPurchasesFragment @Inject constructor(
         if (state.banner == null) {
             // set when neither purchases nor plans are present
             binding.noPurchases = state.memberships.isNullOrEmpty() && state.plans.isNullOrEmpty()
-            items += SectionHeaderItem(title = state.membershipsLabel)
+            items += SectionHeader(title = state.membershipsLabel)
             // Requires memberships to be non-null whenever banner is null; an empty list adds only
             // the header.
             items.addAll(state.memberships!!.map { membership ->
-                MembershipItem(membership, onMembershipClicked)
+                PurchaseItem(membership, onMembershipClicked)
             })
             // A zero or negative value adds no spacer.
             if (state.spacerHeight > 0) {
@@ -115,7 +115,7 @@ class MyPurchasesFragment @Inject constructor(
             // The plan header and the subscription button appear only when there is at least one
             // plan, so an empty plan list adds neither.
             if (!state.plans.isNullOrEmpty()) {
-                items += SectionHeaderItem(title = "GO")
+                items += SectionHeader(title = "GO")
             }
             // Plans must also be non-null here, even though the header and button checks above and
             // below allow null.

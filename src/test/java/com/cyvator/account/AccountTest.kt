@@ -30,7 +30,7 @@ class AccountTest {
     @Test
     fun argsReadFromBundleAndRequireKeys() {
         val milestone = bundleOf("milestoneType" to Milestone.FIRST_CLASS, "date" to 5L, "brand" to "b")
-        assertEquals(MilestoneDetailFragmentArgs(Milestone.FIRST_CLASS, 5L, "b", false), MilestoneDetailArgs.fromBundle(milestone))
+        assertEquals(MilestoneDetailArgs(Milestone.FIRST_CLASS, 5L, "b", false), MilestoneDetailArgs.fromBundle(milestone))
         milestone.remove("date")
         assertThrows(IllegalArgumentException::class.java) { MilestoneDetailArgs.fromBundle(milestone) }
 

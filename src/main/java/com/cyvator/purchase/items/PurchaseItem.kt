@@ -23,6 +23,3 @@ class PurchaseItem(
         view.setOnClickListener { onViewMembershipClick(purchase) }
     }
 }
-
-/** The name the my purchases screen gives the row. */
-typealias MembershipItem = PurchaseItem

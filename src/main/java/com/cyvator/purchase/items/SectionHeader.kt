@@ -24,6 +24,3 @@ class SectionHeader(
         }
     }
 }
-
-/** The name the my purchases screen gives the header. */
-typealias SectionHeaderItem = SectionHeader
